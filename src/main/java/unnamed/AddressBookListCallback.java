@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.bririlor.client.managers.HugoOrderManager;
+import com.bririlor.client.user.address.book.activity.AddressBookModel;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+import java.util.List;
+
+/**
+ * This callback carries an order manager into AddressBookModel.onLoadDataDone along with the key.
+ */
+public final class AddressBookListCallback implements FunctionCallback {
+    public final AddressBookModel model;
+    public final HugoOrderManager manager;
+    public final String key;
+
+    public AddressBookListCallback(AddressBookModel addressBookModel, HugoOrderManager hugoOrderManager, String str) {
+        this.model = addressBookModel;
+        this.manager = hugoOrderManager;
+        this.key = str;
+    }
+
+    /**
+     * The result is cast to List. A null result passes through, and other types throw
+     * ClassCastException.
+     */
+    @Override
+    public final void done(Object obj, ParseException parseException) {
+        AddressBookModel.onLoadDataDone(this.model, this.manager, this.key, (List) obj, parseException);
+    }
+
+    /**
+     * The Throwable overload goes to n0.a.
+     */
+    @Override
+    public void done(Object obj, Throwable th) {
+        n0.a(this, obj, th);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.bririlor.client.user.address.book.activity.AddressBookModel;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * The type and key identify the deleted address. Both are fixed at construction and forwarded to
+ * onDeleteAddressDone with the result.
+ */
+public final class AddressBookTypeKeyCallback implements FunctionCallback {
+    public final AddressBookModel model;
+    public final int type;
+    public final String key;
+
+    public AddressBookTypeKeyCallback(AddressBookModel addressBookModel, int i, String str) {
+        this.model = addressBookModel;
+        this.type = i;
+        this.key = str;
+    }
+
+    @Override
+    public final void done(Object obj, ParseException parseException) {
+        AddressBookModel.onDeleteAddressDone(this.model, this.type, this.key, obj, parseException);
+    }
+
+    /**
+     * The Throwable overload goes to n0.a.
+     */
+    @Override
+    public void done(Object obj, Throwable th) {
+        n0.a(this, obj, th);
+    }
+}

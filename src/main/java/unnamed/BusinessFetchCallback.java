@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.bririlor.client.business.activity.BusinessModel;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * Forwards a function result to BusinessModel.onFetchResult for the model held here.
+ */
+public final class BusinessFetchCallback implements FunctionCallback {
+
+    public final BusinessModel businessModel;
+
+    public BusinessFetchCallback(BusinessModel businessModel) {
+        this.businessModel = businessModel;
+    }
+
+    @Override
+    public void done(Object result, Throwable throwable) {
+        n0.a(this, result, throwable);
+    }
+
+    @Override
+    public final void done(Object result, ParseException exception) {
+        // No cast, so a result of any type reaches the handler.
+        BusinessModel.onFetchResult(this.businessModel, result, exception);
+    }
+}

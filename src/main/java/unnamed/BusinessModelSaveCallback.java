@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.bririlor.client.business.activity.BusinessModel;
+import com.parse.ParseException;
+import com.parse.SaveCallback;
+import com.parse.k9;
+
+/**
+ * Save callback that passes the outcome to BusinessModel.onSaveResult, together with the model and
+ * data captured at construction.
+ */
+public final class BusinessModelSaveCallback implements SaveCallback {
+    public final BusinessModel model;
+    public final Object data;
+
+    public BusinessModelSaveCallback(BusinessModel businessModel, Object obj) {
+        this.model = businessModel;
+        this.data = obj;
+    }
+
+    @Override
+    public final void done(ParseException parseException) {
+        BusinessModel.onSaveResult(this.model, this.data, parseException);
+    }
+
+    /**
+     * The Throwable overload goes to k9.a, not to onSaveResult.
+     */
+    @Override
+    public void done(Throwable th) {
+        k9.a(this, th);
+    }
+}

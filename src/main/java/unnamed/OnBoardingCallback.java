@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.bririlor.client.onboarding.location.OnBoardingPresenter;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * Forwards a function result to OnBoardingPresenter.handleTerritoriesResponse for the presenter
+ * held here.
+ */
+public final class OnBoardingCallback implements FunctionCallback {
+
+    public final OnBoardingPresenter onBoardingPresenter;
+
+    public OnBoardingCallback(OnBoardingPresenter onBoardingPresenter) {
+        this.onBoardingPresenter = onBoardingPresenter;
+    }
+
+    @Override
+    public void done(Object result, Throwable throwable) {
+        n0.a(this, result, throwable);
+    }
+
+    @Override
+    public final void done(Object result, ParseException exception) {
+        // The result is passed uncast, so any type check belongs to the handler.
+        OnBoardingPresenter.handleTerritoriesResponse(this.onBoardingPresenter, result, exception);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.bririlor.client.common.IHugoOnEventListener;
+import com.bririlor.client.managers.HugoOrderManager;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * Holds the caller's listener for forwardCancelOrder. Unlike the HashMap variants, the result is
+ * forwarded here without a cast.
+ */
+public final class OrderObjectCallback implements FunctionCallback {
+
+    public final HugoOrderManager hugoOrderManager;
+
+    public final IHugoOnEventListener listener;
+
+    public OrderObjectCallback(HugoOrderManager hugoOrderManager, IHugoOnEventListener listener) {
+        this.hugoOrderManager = hugoOrderManager;
+        this.listener = listener;
+    }
+
+    @Override
+    public void done(Object result, Throwable throwable) {
+        n0.a(this, result, throwable);
+    }
+
+    @Override
+    public final void done(Object result, ParseException exception) {
+        HugoOrderManager.forwardCancelOrder(this.hugoOrderManager, this.listener, result, exception);
+    }
+}

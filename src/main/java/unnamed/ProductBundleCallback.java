@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import com.bririlor.client.managers.ProductManager;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * The Bundle is held by reference, not copied, so changes made to it before the reply are visible
+ * to onMenuLoaded.
+ */
+public final class ProductBundleCallback implements FunctionCallback {
+
+    public final ProductManager productManager;
+
+    public final Bundle bundle;
+
+    public final String text;
+
+    public ProductBundleCallback(ProductManager productManager, Bundle bundle, String text) {
+        this.productManager = productManager;
+        this.bundle = bundle;
+        this.text = text;
+    }
+
+    @Override
+    public void done(Object result, Throwable throwable) {
+        n0.a(this, result, throwable);
+    }
+
+    @Override
+    public final void done(Object result, ParseException exception) {
+        // The result goes through uncast, with the bundle and text in constructor order.
+        ProductManager.onMenuLoaded(this.productManager, this.bundle, this.text, result, exception);
+    }
+}

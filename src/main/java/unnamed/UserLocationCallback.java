@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.bririlor.client.managers.HugoUserManager;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * The latitude and longitude are the values captured when the request was built. They are passed
+ * back alongside the result and are not read from it.
+ */
+public final class UserLocationCallback implements FunctionCallback {
+    public final HugoUserManager manager;
+    public final double latitude;
+    public final double longitude;
+
+    public UserLocationCallback(HugoUserManager hugoUserManager, double d, double d2) {
+        this.manager = hugoUserManager;
+        this.latitude = d;
+        this.longitude = d2;
+    }
+
+    @Override
+    public final void done(Object obj, ParseException parseException) {
+        HugoUserManager.onClientTerritoryResult(this.manager, this.latitude, this.longitude, obj, parseException);
+    }
+
+    /**
+     * The Throwable overload goes to n0.a.
+     */
+    @Override
+    public void done(Object obj, Throwable th) {
+        n0.a(this, obj, th);
+    }
+}

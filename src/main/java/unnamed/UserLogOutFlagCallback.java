@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.bririlor.client.managers.HugoUserManager;
+import com.parse.LogOutCallback;
+import com.parse.ParseException;
+import com.parse.w0;
+
+/**
+ * Carries the flag given at construction so onLogoutResult can act on it once the log-out
+ * completes.
+ */
+public final class UserLogOutFlagCallback implements LogOutCallback {
+
+    public final HugoUserManager hugoUserManager;
+
+    public final boolean flag;
+
+    public UserLogOutFlagCallback(HugoUserManager hugoUserManager, boolean flag) {
+        this.hugoUserManager = hugoUserManager;
+        this.flag = flag;
+    }
+
+    @Override
+    public void done(Throwable throwable) {
+        w0.a(this, throwable);
+    }
+
+    @Override
+    public final void done(ParseException exception) {
+        // The exception is forwarded unchecked.
+        HugoUserManager.onLogoutResult(this.hugoUserManager, this.flag, exception);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsModel;
+import com.parse.FunctionCallback;
+import com.parse.ParseException;
+import com.parse.n0;
+
+/**
+ * The key and count are captured at construction. The result is forwarded uncast to
+ * onViewAllLocationLoaded.
+ */
+public final class ViewAllProductsIdCallback implements FunctionCallback {
+    public final ViewAllProductsModel model;
+    public final String key;
+    public final int count;
+
+    public ViewAllProductsIdCallback(ViewAllProductsModel viewAllProductsModel, String str, int i) {
+        this.model = viewAllProductsModel;
+        this.key = str;
+        this.count = i;
+    }
+
+    @Override
+    public final void done(Object obj, ParseException parseException) {
+        ViewAllProductsModel.onViewAllLocationLoaded(this.model, this.key, this.count, obj, parseException);
+    }
+
+    /**
+     * The Throwable overload goes to n0.a, not to the model.
+     */
+    @Override
+    public void done(Object obj, Throwable th) {
+        n0.a(this, obj, th);
+    }
+}
