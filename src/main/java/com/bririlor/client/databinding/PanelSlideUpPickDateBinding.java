@@ -1,0 +1,54 @@
+package com.bririlor.client.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.bririlor.client.R;
+
+/**
+ * Holds panel_slide_up_pick_date, which exposes only its root (the parent layout reaches it through an
+ * include and binds it with bind).
+ */
+public final class PanelSlideUpPickDateBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private PanelSlideUpPickDateBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PanelSlideUpPickDateBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PanelSlideUpPickDateBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.panel_slide_up_pick_date, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PanelSlideUpPickDateBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new PanelSlideUpPickDateBinding((LinearLayout) rootView);
+  }
+}
