@@ -3,14 +3,19 @@ package com.bririlor.client;
 import android.app.Application;
 import android.content.Context;
 
+import com.bririlor.client.common.Keys;
+import com.bririlor.client.models.Address;
+import com.bririlor.client.models.Client;
+import com.bririlor.client.models.Profile;
 import com.parse.Parse;
+import com.parse.ParseObject;
 
 import java.util.Locale;
 
 /**
  * The application: keeps the static handles the screens and managers read (the app instance, its
- * context and the language sent with every backend call) and sets up Parse with the server URL and
- * application id settings.
+ * context and the language sent with every backend call) and sets up Parse: the app's ParseObject
+ * classes and the server URL, application id and client key settings.
  */
 public class AppApplication extends Application {
 
@@ -24,9 +29,13 @@ public class AppApplication extends Application {
         instance = this;
         context = getApplicationContext();
         language = Locale.getDefault().getLanguage();
+        ParseObject.registerSubclass(Client.class);
+        ParseObject.registerSubclass(Profile.class);
+        ParseObject.registerSubclass(Address.class);
         Parse.initialize(new Parse.Configuration.Builder(this)
-                .applicationId(getString(R.string.parse_application_id))
-                .server(getString(R.string.parse_server_url))
+                .applicationId(Keys.INSTANCE.applicationId())
+                .clientKey(Keys.INSTANCE.clientKey())
+                .server(Keys.INSTANCE.serverParsePathValue())
                 .build());
     }
 }

@@ -1467,6 +1467,10 @@ public class HugoUserManager {
         mHugoPreference.put(INVITE_PROFILE_ID, profileId);
     }
 
+    public void setProfileId(String profileId) {
+        mHugoPreference.put(PROFILE_ID, profileId);
+    }
+
     public void setRideId(String rideId) {
         mHugoPreference.put(RIDE_ID, rideId);
     }
@@ -1898,6 +1902,11 @@ public class HugoUserManager {
 
     public String getNameTerritory() {
         return nameTerritory ;
+    }
+
+    @Nullable
+    public String getTerritoryName() {
+        return mHugoPreference.getString(TERRITORY_NAME, null);
     }
 
     @Nullable

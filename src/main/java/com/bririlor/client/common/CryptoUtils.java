@@ -1,0 +1,33 @@
+package com.bririlor.client.common;
+
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.util.Arrays;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+/**
+ * Decrypts the fields the backend sends encrypted: AES-256 in CBC mode with PKCS#5 padding, the key
+ * being the SHA-256 digest of the key text (Keys.getKeyValue()), the value being Base64 of the
+ * 16-byte IV followed by the cipher text.
+ */
+public class CryptoUtils {
+
+    public static String aesDecrypt(String value, String key) {
+        try {
+            byte[] data = Base64.decode(value, Base64.DEFAULT);
+            byte[] keyBytes = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(keyBytes, "AES"),
+                    new IvParameterSpec(Arrays.copyOfRange(data, 0, 16)));
+            return new String(cipher.doFinal(data, 16, data.length - 16), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException | IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
+            throw new IllegalStateException("cannot decrypt value", e);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.bririlor.client.common;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import androidx.core.content.pm.PackageInfoCompat;
+
+import com.bririlor.client.AppApplication;
+import com.parse.ParseException;
+
+/** App-wide helpers. */
+public class Utils {
+
+    private static final String TAG = "Utils";
+
+    /** The app's version code, sent as "build" with every cloud call. */
+    public static String getAppCodeVersionNumber() {
+        Context context = AppApplication.context;
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return String.valueOf(PackageInfoCompat.getLongVersionCode(info));
+        } catch (PackageManager.NameNotFoundException e) {
+            return "0";
+        }
+    }
+
+    /** Logs a failure of a screen's backend call with the id it concerned and the app's error code. */
+    public static void reportCrashlyticsLog(String id, ParseException e, String screen, String code) {
+        Log.e(TAG, screen + code + " [" + id + "] "
+                + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
+    }
+}
