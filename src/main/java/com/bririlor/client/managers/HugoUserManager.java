@@ -1129,6 +1129,7 @@ public class HugoUserManager {
         boolean zoneMode = getIsModeZone();
         String symbol = getSymbol();
         String currency = getCurrency();
+        String firebaseId = getFirebaseId();
         mHugoPreference.clear();
         setClientLat(clientLat);
         setClientLng(clientLng);
@@ -1137,8 +1138,8 @@ public class HugoUserManager {
         setCountry(country);
         setIsModeZone(zoneMode);
         setCurrency(currency);
-        if (getFirebaseId() != null) {
-            setFirebaseId(getFirebaseId());
+        if (firebaseId != null) {
+            setFirebaseId(firebaseId);
         }
         ExtensionsAppKt.clearOrderManagerPreference();
     }
