@@ -1,6 +1,6 @@
 package com.bririlor.client.managers
 
-import android.os.Looper
+import com.bririlor.client.ParseTestServer
 import com.bririlor.client.listeners.IBranchListener
 import com.bririlor.client.listeners.ICallRequestListListener
 import com.bririlor.client.listeners.ICallRequestListener
@@ -10,71 +10,30 @@ import com.bririlor.client.listeners.IModePanicListener
 import com.bririlor.client.models.CallRequest
 import com.bririlor.client.models.CheckProfile
 import com.bririlor.client.models.PrizeList
-import com.parse.Parse
 import com.parse.ParseException
 import com.parse.ParseUser
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CopyOnWriteArrayList
 
 /** HugoUserManager's jobs against a Parse server stand-in whose replies are the test's input. */
 @RunWith(RobolectricTestRunner::class)
 class HugoUserManagerTest {
-    private val server = MockWebServer()
-    private val replies = HashMap<String, MockResponse>()
-    private val requests = CopyOnWriteArrayList<Pair<RecordedRequest, String>>()
-    private val app = RuntimeEnvironment.getApplication()
+    @get:Rule
+    val parse = ParseTestServer()
     private lateinit var manager: HugoUserManager
 
     @Before
     fun setUp() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse {
-                val path = request.path!!.substringBefore('?').removePrefix("/parse/")
-                requests.add(request to request.body.readUtf8())
-                return replies[path] ?: MockResponse().setResponseCode(400).setBody("""{"code":141,"error":"no reply for $path"}""")
-            }
-        }
-        server.start()
-        // a signed-in user, as a sign-in leaves it for the Parse SDK
-        app.getSharedPreferences("com.parse", 0).edit()
-            .putString("currentUser", """{"objectId":"u1","sessionToken":"r:token"}""").commit()
-        Parse.initialize(Parse.Configuration.Builder(app).applicationId("test-app").server(server.url("/parse/").toString()).build())
-        manager = HugoUserManager(app)
-    }
-
-    @After
-    fun tearDown() = server.shutdown()
-
-    private fun reply(path: String, body: String, code: Int = 200) {
-        replies[path] = MockResponse().setResponseCode(code).setBody(body)
-    }
-
-    private fun result(function: String, json: String) = reply("functions/$function", """{"result":$json}""")
-
-    private fun sent(path: String) = requests.first { it.first.path!!.startsWith("/parse/$path") }
-
-    private fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer from the manager")
+        manager = HugoUserManager(RuntimeEnvironment.getApplication())
     }
 
     private open class ProfileListener : ILoadProfileListener {
@@ -98,61 +57,61 @@ class HugoUserManagerTest {
 
     @Test
     fun loadProfileFindsTheClientOfTheUsersProfileAndStoresIt() {
-        reply("classes/Client", """{"results":[{"objectId":"c1","last_payment_type":"cash","profile_id":
+        parse.reply("classes/Client", """{"results":[{"objectId":"c1","last_payment_type":"cash","profile_id":
             {"__type":"Object","className":"Profile","objectId":"p1","name":"Ana","email":"ana@correo.sv","phone":"77777777"}}]}""")
-        result("updateplayerid", "{}")
+        parse.result("updateplayerid", "{}")
         val listener = ProfileListener()
         manager.loadProfileCallbackListener(listener)
 
         manager.loadProfile()
-        await { listener.loaded != null }
+        parse.await { listener.loaded != null }
 
         assertEquals(true, listener.loaded)
         assertEquals("p1", manager.profileId)
         assertEquals("Ana", manager.name)
         assertEquals("c1", manager.clientId)
         assertEquals("cash", manager.paymentType)
-        val query = sent("classes/Client").first
+        val query = parse.sent("classes/Client").first
         assertEquals("r:token", query.getHeader("X-Parse-Session-Token"))
         assertEquals("profile_id", query.requestUrl!!.queryParameter("include"))
         val inQuery = JSONObject(query.requestUrl!!.queryParameter("where")!!).getJSONObject("profile_id").getJSONObject("\$inQuery")
         assertEquals("Profile", inQuery.getString("className"))
         assertEquals("u1", inQuery.getJSONObject("where").getJSONObject("user").getString("objectId"))
-        await { requests.any { it.first.path == "/parse/functions/updateplayerid" } }
-        assertEquals("p1", JSONObject(sent("functions/updateplayerid").second).getString("profile_id"))
+        parse.await { parse.requests.any { it.first.path == "/parse/functions/updateplayerid" } }
+        assertEquals("p1", JSONObject(parse.sent("functions/updateplayerid").second).getString("profile_id"))
     }
 
     @Test
     fun territoryCoverageAndDefaultAddressComeFromTheServer() {
-        result("setclientterritory", """{"_id":"t1","country":"SV","is_zone_mode":true,"symbol":"$","currency":"USD","thousands_sep":","}""")
-        result("getcoveragearea", "[[-89.2,13.7],[-89.1,13.8],[-89.3,13.6]]")
-        result("getdefaultaddress", """{"success":true,"data":{"_id":"a1","address":"Calle Arce","territory":"t1","geo":[-89.25,13.69]}}""")
+        parse.result("setclientterritory", """{"_id":"t1","country":"SV","is_zone_mode":true,"symbol":"$","currency":"USD","thousands_sep":","}""")
+        parse.result("getcoveragearea", "[[-89.2,13.7],[-89.1,13.8],[-89.3,13.6]]")
+        parse.result("getdefaultaddress", """{"success":true,"data":{"_id":"a1","address":"Calle Arce","territory":"t1","geo":[-89.25,13.69]}}""")
         val listener = LocationListener()
         manager.currentLocationListener(listener)
 
         manager.setClientTerritory(13.7, -89.2)
-        await { listener.onTerritory != null }
+        parse.await { listener.onTerritory != null }
         assertEquals(true, listener.onTerritory)
         assertEquals("t1", manager.currentTerritory)
         assertEquals("SV", manager.country)
         assertEquals(".", manager.decPoint)
-        assertEquals("13.7,-89.2", JSONObject(sent("functions/setclientterritory").second).getString("geo"))
+        assertEquals("13.7,-89.2", JSONObject(parse.sent("functions/setclientterritory").second).getString("geo"))
 
         manager.getPolygon()
-        await { listener.zones != null }
+        parse.await { listener.zones != null }
         assertEquals(3, listener.zones!!.size)
         assertEquals(listOf(-89.2, 13.7), listener.zones!![0])
 
         manager.setProfileId("p1")
         manager.loadDefaultAddress()
-        await { manager.userGeo == "13.69,-89.25" }
+        parse.await { manager.userGeo == "13.69,-89.25" }
         assertEquals(13.69, manager.clientLat, 0.0)
     }
 
     @Test
     fun callRequestsListTheSubjectsAndReportTheServersRefusal() {
-        result("callrequestlist", """[{"subject":"Mi pedido no llega","type":"order"}]""")
-        result("callrequestclient", """{"success":false,"message":"Ya tienes una solicitud abierta"}""")
+        parse.result("callrequestlist", """[{"subject":"Mi pedido no llega","type":"order"}]""")
+        parse.result("callrequestclient", """{"success":false,"message":"Ya tienes una solicitud abierta"}""")
         var subjects: List<CallRequest>? = null
         var refusal: ParseException? = null
         manager.callRequestCallbackListener(object : ICallRequestListener {
@@ -165,17 +124,17 @@ class HugoUserManagerTest {
             override fun onLoadFail(message: String) = throw AssertionError(message)
         }, "order")
         manager.callRequest("o1", "c1", "Mi pedido no llega", "order")
-        await { subjects != null && refusal != null }
+        parse.await { subjects != null && refusal != null }
 
         assertEquals("Mi pedido no llega", subjects!![0].subject)
         assertEquals("order", subjects!![0].type)
         assertEquals("Ya tienes una solicitud abierta", refusal!!.message)
-        assertEquals("o1", JSONObject(sent("functions/callrequestclient").second).getString("ride_id"))
+        assertEquals("o1", JSONObject(parse.sent("functions/callrequestclient").second).getString("ride_id"))
     }
 
     @Test
     fun prizesArriveUnselected() {
-        result("getprizelist", """{"success":true,"data":[{"selected":true},{"selected":false}]}""")
+        parse.result("getprizelist", """{"success":true,"data":[{"selected":true},{"selected":false}]}""")
         var prizes: ArrayList<PrizeList.DataPrize>? = null
         manager.brachbackListener(object : IBranchListener {
             override fun getCreditSuccess(promos: ArrayList<PrizeList.DataPrize>) { prizes = promos }
@@ -183,7 +142,7 @@ class HugoUserManagerTest {
         })
 
         manager.getPrizesList()
-        await { prizes != null }
+        parse.await { prizes != null }
 
         assertEquals(2, prizes!!.size)
         assertFalse(prizes!![0].selected)
@@ -192,40 +151,40 @@ class HugoUserManagerTest {
 
     @Test
     fun panicModeFollowsTheServerAndFallsBackOnAnError() {
-        result("panicmodestatus", """{"panic_mode_status":true,"panic_mode_time":30,"rate_dynamic_mode_status":true}""")
+        parse.result("panicmodestatus", """{"panic_mode_status":true,"panic_mode_time":30,"rate_dynamic_mode_status":true}""")
         var panic: Pair<Boolean, Int>? = null
         manager.modePanicListener(IModePanicListener { result, time -> panic = result to time })
 
         manager.isPanicMode()
-        await { panic != null }
+        parse.await { panic != null }
         assertEquals(true to 30, panic)
         assertTrue(manager.isDynamicRate)
 
         // a Parse error reply: no panic, for 60 minutes
-        reply("functions/panicmodestatus", """{"code":141,"error":"territory unknown"}""", 400)
+        parse.reply("functions/panicmodestatus", """{"code":141,"error":"territory unknown"}""", 400)
         panic = null
         manager.isPanicMode()
-        await { panic != null }
+        parse.await { panic != null }
         assertEquals(false to 60, panic)
     }
 
     @Test
     fun anInvalidSessionLogsOutAndClearsTheUserButKeepsTheTerritory() {
-        reply("functions/checkProfile", """{"code":209,"error":"Invalid session token"}""", 400)
-        reply("logout", "{}")
+        parse.reply("functions/checkProfile", """{"code":209,"error":"Invalid session token"}""", 400)
+        parse.reply("logout", "{}")
         manager.currentTerritory = "t1"
         manager.setName("Ana")
         val listener = ProfileListener()
         manager.loadProfileCallbackListener(listener)
 
         manager.checkProfile()
-        await { listener.notLoaded }
+        parse.await { listener.notLoaded }
 
         assertNull(listener.notLoadedError)
         assertNull(ParseUser.getCurrentUser())
         assertFalse(HugoUserManager.isUserLogged())
         assertNull(manager.name)
         assertEquals("t1", manager.currentTerritory)
-        assertEquals("r:token", sent("logout").first.getHeader("X-Parse-Session-Token"))
+        assertEquals("r:token", parse.sent("logout").first.getHeader("X-Parse-Session-Token"))
     }
 }
