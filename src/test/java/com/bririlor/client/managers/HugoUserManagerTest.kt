@@ -40,9 +40,10 @@ class HugoUserManagerTest {
         var loaded: Boolean? = null
         var notLoaded = false
         var notLoadedError: ParseException? = null
+        var checked: CheckProfile? = null
         override fun profileLoaded(isReady: Boolean) { loaded = isReady }
         override fun profileNotLoaded(e: ParseException?) { notLoaded = true; notLoadedError = e }
-        override fun profileChecked(wasChecked: Boolean, checkProfile: CheckProfile?) {}
+        override fun profileChecked(wasChecked: Boolean, checkProfile: CheckProfile?) { if (wasChecked) checked = checkProfile }
     }
 
     private open class LocationListener : ICurrentLocationListener {
@@ -79,6 +80,24 @@ class HugoUserManagerTest {
         assertEquals("u1", inQuery.getJSONObject("where").getJSONObject("user").getString("objectId"))
         parse.await { parse.requests.any { it.first.path == "/parse/functions/updateplayerid" } }
         assertEquals("p1", JSONObject(parse.sent("functions/updateplayerid").second).getString("profile_id"))
+    }
+
+    @Test
+    fun checkProfileStoresTheProfileItsTerritoryAndDefaultAddressPoint() {
+        parse.result("checkProfile", """{"profile_id":"p1","name":"Ana","email":"ana@correo.sv","phone":"77777777","client_id":"c1",
+            "territory_info":{"_id":"t1","country":"SV","symbol":"$","is_zone_mode":true,"timezone":"America/El_Salvador","currency":"USD","thousands_sep":",","dec_point":"."},
+            "address_default_info":{"_id":"a1","geo":[-89.25,13.69]}}""")
+        parse.result("updateplayerid", "{}")
+        val listener = ProfileListener()
+        manager.loadProfileCallbackListener(listener)
+
+        manager.checkProfile()
+        parse.await { listener.checked != null }
+
+        assertEquals("u1", JSONObject(parse.sent("functions/checkProfile").second).getString("user_id"))
+        assertEquals("c1", manager.clientId)
+        assertEquals("t1", manager.currentTerritory)
+        assertEquals("13.69,-89.25", manager.userGeo)
     }
 
     @Test
