@@ -6,6 +6,7 @@ import android.view.Gravity
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
+import androidx.core.widget.TextViewCompat
 
 /** A toolbar whose title sits in the middle of the bar instead of after the navigation icon. */
 class CustomToolbar @JvmOverloads constructor(
@@ -15,7 +16,7 @@ class CustomToolbar @JvmOverloads constructor(
 ) : Toolbar(context, attrs, defStyleAttr) {
 
     val centerTitleView = AppCompatTextView(context).apply {
-        setTextAppearance(androidx.appcompat.R.style.TextAppearance_Widget_AppCompat_Toolbar_Title)
+        TextViewCompat.setTextAppearance(this, androidx.appcompat.R.style.TextAppearance_Widget_AppCompat_Toolbar_Title)
     }
 
     init {
