@@ -247,4 +247,8 @@ public class ParseObject {
                         callback.done(e);
                 });
     }
+
+    public void setObjectId(String newObjectId) {
+        objectId = newObjectId;
+    }
 }

@@ -30,4 +30,21 @@ public class CryptoUtils {
             throw new IllegalStateException("cannot decrypt value", e);
         }
     }
+
+    /** The inverse of aesDecrypt: a random IV, the value AES-encrypted, both in Base64. */
+    public static String aesEncrypt(String value, String key) {
+        try {
+            byte[] iv = new byte[16];
+            new java.security.SecureRandom().nextBytes(iv);
+            byte[] keyBytes = MessageDigest.getInstance("SHA-256").digest(key.getBytes(StandardCharsets.UTF_8));
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, "AES"), new IvParameterSpec(iv));
+            byte[] encrypted = cipher.doFinal(value.getBytes(StandardCharsets.UTF_8));
+            byte[] data = Arrays.copyOf(iv, 16 + encrypted.length);
+            System.arraycopy(encrypted, 0, data, 16, encrypted.length);
+            return Base64.encodeToString(data, Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException("cannot encrypt value", e);
+        }
+    }
 }

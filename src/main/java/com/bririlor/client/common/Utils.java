@@ -31,4 +31,40 @@ public class Utils {
         Log.e(TAG, screen + code + " [" + id + "] "
                 + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
     }
+
+    /** Where an analytics event goes: Firebase and Facebook, or Firebase only. */
+    public enum AnalyticsCase {
+        BOTH, FIRE_BASE
+    }
+
+    /** The app's version name. */
+    public static String getAppVersion() {
+        Context context = AppApplication.context;
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** value rounded half up to places decimals. */
+    public static double round(double value, int places) {
+        return java.math.BigDecimal.valueOf(value).setScale(places, java.math.RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /** An amount with two decimals, grouped by thousands, with the territory's separators. */
+    public static String formatCash(double value, String thousandsSep, String decPoint) {
+        java.text.DecimalFormatSymbols symbols = new java.text.DecimalFormatSymbols(java.util.Locale.US);
+        symbols.setGroupingSeparator(thousandsSep == null || thousandsSep.isEmpty() ? ',' : thousandsSep.charAt(0));
+        symbols.setDecimalSeparator(decPoint == null || decPoint.isEmpty() ? '.' : decPoint.charAt(0));
+        return new java.text.DecimalFormat("#,##0.00", symbols).format(value);
+    }
+
+    /** Logs an analytics event and, for BOTH, sends it to Facebook too. */
+    public static void logAnalyticsEvent(Context context, String event, android.os.Bundle bundle, AnalyticsCase analyticsCase) {
+        Log.i(TAG, event + " " + bundle);
+        if (analyticsCase == AnalyticsCase.BOTH) {
+            com.facebook.appevents.AppEventsLogger.newLogger(context).logEvent(event, bundle);
+        }
+    }
 }

@@ -1235,7 +1235,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
             public void clearTransactionList() {
 
             }
-        });
+        }, extras);
     }
 
 
@@ -1779,7 +1779,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                     public void clearTransactionList() {
 
                     }
-                });
+                }, extras);
     }
 
     /**
@@ -1931,7 +1931,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
             public void clearTransactionList() {
 
             }
-        });
+        }, extras);
     }
 
     private void onSummaryUpdateLoaded(ProductModel productModel, HugoOrderManager orderManager, HashMap<String, Object> object, ParseException e) {

@@ -78,4 +78,27 @@ public class DefaultAddress {
     public void setCurrency(String currency) {
         this.currency = currency;
     }
+
+    public String get_id() {
+        return _id;
+    }
+
+    public String getAddressGeo() {
+        return addressGeo;
+    }
+
+    public String getReference() {
+        return reference;
+    }
+
+    /** The address with its number and city, the parts present joined by ", ". */
+    public String getFullAddress() {
+        StringBuilder full = new StringBuilder();
+        for (String part : new String[]{address, addressNum, city}) {
+            if (part != null && !part.isEmpty()) {
+                full.append(full.length() > 0 ? ", " : "").append(part);
+            }
+        }
+        return full.toString();
+    }
 }
