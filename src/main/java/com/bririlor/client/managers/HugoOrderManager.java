@@ -59,6 +59,27 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import unnamed.OrderBundleAmountCallback;
+import unnamed.OrderBundleEventCallback;
+import unnamed.OrderCancelCallback;
+import unnamed.OrderDeleteCallback;
+import unnamed.OrderEventCallback;
+import unnamed.OrderFetchCallback;
+import unnamed.OrderHashMapCallback;
+import unnamed.OrderIdCallback;
+import unnamed.OrderListenerCallback;
+import unnamed.OrderListenerMapCallback;
+import unnamed.OrderListenerResultCallback;
+import unnamed.OrderLoadCallback;
+import unnamed.OrderManagerKeyCallback;
+import unnamed.OrderObjectCallback;
+import unnamed.OrderOptionsCallback;
+import unnamed.OrderOptionsDetailCallback;
+import unnamed.OrderParamsEventCallback;
+import unnamed.OrderPresenterCallback;
+import unnamed.OrderResultCallback;
+import unnamed.OrderUpdateCallback;
+
 /**
  * Holds the current draft order for the whole app. Order data, totals and promo state live in the
  * "order_manager" preference store. Delivery type, schedule time and partner capability flags live
@@ -315,39 +336,45 @@ public class HugoOrderManager {
         params.put("api", "V1");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(REMOVE_FROM_CART, params, (HashMap result, ParseException e) -> {
-            try {
-                if (mPresenter != null) {
-                    mPresenter.loaded();
-                }
-                if (e == null && result != null) {
-                    if (result.containsKey("success") && (Boolean) result.get("success")) {
-                        HashMap data = (HashMap) result.get("data");
-                        String productsQty = (String) data.get("products_qty");
-                        // products_qty and subtotal arrive as AES-encrypted strings. A value that
-                        // fails to decrypt or parse throws into the catch and reaches cb.error.
-                        setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
-                        setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
-                                Keys.INSTANCE.getKeyValue())));
-                        loadOrderDetailForOrderSummary(getOrderId(), 1002, "");
-                        if ((Boolean) data.get("empty_detail")) {
-                            cancelOrder(cb);
-                        } else {
-                            cb.success(true);
-                        }
+        ParseCloud.callFunctionInBackground(REMOVE_FROM_CART, params, new OrderListenerMapCallback(this, cb));
+    }
+
+    public static void forwardDeleteProductRefresh(HugoOrderManager manager, IHugoOnEventListener cb, HashMap result, ParseException e) {
+        manager.onRemoveProductResult(cb, result, e);
+    }
+
+    private void onRemoveProductResult(final IHugoOnEventListener cb, HashMap result, ParseException e) {
+        try {
+            if (mPresenter != null) {
+                mPresenter.loaded();
+            }
+            if (e == null && result != null) {
+                if (result.containsKey("success") && (Boolean) result.get("success")) {
+                    HashMap data = (HashMap) result.get("data");
+                    String productsQty = (String) data.get("products_qty");
+                    // products_qty and subtotal arrive as AES-encrypted strings. A value that
+                    // fails to decrypt or parse throws into the catch and reaches cb.error.
+                    setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
+                    setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
+                            Keys.INSTANCE.getKeyValue())));
+                    loadOrderDetailForOrderSummary(getOrderId(), 1002, "");
+                    if ((Boolean) data.get("empty_detail")) {
+                        cancelOrder(cb);
                     } else {
-                        cb.error(e);
-                        BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+                        cb.success(true);
                     }
                 } else {
                     cb.error(e);
                     BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
                 }
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                cb.error(ex);
+            } else {
+                cb.error(e);
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
             }
-        });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            cb.error(ex);
+        }
     }
 
     /**
@@ -370,37 +397,43 @@ public class HugoOrderManager {
         params.put("api", "V1");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(REMOVE_FROM_CART, params, (HashMap result, ParseException e) -> {
-            try {
-                if (mPresenter != null) {
-                    mPresenter.loaded();
-                }
-                if (e == null && result != null) {
-                    if (result.containsKey("success") && (Boolean) result.get("success")) {
-                        HashMap data = (HashMap) result.get("data");
-                        String productsQty = (String) data.get("products_qty");
-                        setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
-                        setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
-                                Keys.INSTANCE.getKeyValue())));
-                        loadOrderDetailForOrderSummary(getOrderId(), 1002, "");
-                        if ((Boolean) data.get("empty_detail")) {
-                            cancelOrder(cb);
-                        } else {
-                            cb.success(true);
-                        }
+        ParseCloud.callFunctionInBackground(REMOVE_FROM_CART, params, new OrderListenerResultCallback(this, cb));
+    }
+
+    public static void forwardDeleteProductNotify(HugoOrderManager manager, IHugoOnEventListener cb, HashMap result, ParseException e) {
+        manager.onRemoveRowResult(cb, result, e);
+    }
+
+    private void onRemoveRowResult(final IHugoOnEventListener cb, HashMap result, ParseException e) {
+        try {
+            if (mPresenter != null) {
+                mPresenter.loaded();
+            }
+            if (e == null && result != null) {
+                if (result.containsKey("success") && (Boolean) result.get("success")) {
+                    HashMap data = (HashMap) result.get("data");
+                    String productsQty = (String) data.get("products_qty");
+                    setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
+                    setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
+                            Keys.INSTANCE.getKeyValue())));
+                    loadOrderDetailForOrderSummary(getOrderId(), 1002, "");
+                    if ((Boolean) data.get("empty_detail")) {
+                        cancelOrder(cb);
                     } else {
-                        cb.error(e);
-                        BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+                        cb.success(true);
                     }
                 } else {
                     cb.error(e);
                     BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
                 }
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                cb.error(ex);
+            } else {
+                cb.error(e);
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
             }
-        });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            cb.error(ex);
+        }
     }
 
     /**
@@ -425,48 +458,54 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(ADD_TO_CART, params, (HashMap result, ParseException e) -> {
-            try {
-                if (mPresenter != null) {
-                    mPresenter.loaded();
-                }
-                if (e == null && result != null) {
-                    if (result.containsKey("success") && (Boolean) result.get("success")) {
-                        HashMap data = (HashMap) result.get("data");
-                        // Unlike update and delete, this accepts a non-String value and trims
-                        // whitespace before decrypting.
-                        String productsQty = data.get("products_qty").toString().trim();
-                        setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
-                        setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
-                                Keys.INSTANCE.getKeyValue())));
-                        if (data.containsKey("_id")) {
-                            setOrderLastProductId((String) data.get("_id"));
-                        }
-                        // Runs before cb.success. If analytics throws, the catch reports cb.error
-                        // although the server already added the item.
-                        setAddToCartFireBase(product);
-                        cb.success(true);
-                    } else {
-                        boolean isEmptyDetail = false;
-                        // On code 4711 the local draft is discarded and the listener is told
-                        // through isEmptyDetail. A failed response without a code fails the
-                        // unboxing, and that lands in cb.error.
-                        if ((Integer) result.get("code") == 4711) {
-                            deleteDraftForEmptyDetail();
-                            isEmptyDetail = true;
-                        }
-                        cb.showMessageError((String) result.get("message"), isEmptyDetail);
-                    }
-                } else {
-                    cb.error(e);
-                    BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
-                }
-            } catch (Exception ex) {
-                ExtensionsKt.logV("error en catch Hugo OrderManager " + ex.getMessage());
-                ex.printStackTrace();
-                cb.error(ex);
+        ParseCloud.callFunctionInBackground(ADD_TO_CART, params, new OrderParamsEventCallback(this, product, cb));
+    }
+
+    public static void forwardAddProduct(HugoOrderManager manager, HashMap product, IHugoOnEventListener cb, HashMap result, ParseException e) {
+        manager.onAddProductResult(product, cb, result, e);
+    }
+
+    private void onAddProductResult(HashMap<String, Object> product, IHugoOnEventListener cb, HashMap result, ParseException e) {
+        try {
+            if (mPresenter != null) {
+                mPresenter.loaded();
             }
-        });
+            if (e == null && result != null) {
+                if (result.containsKey("success") && (Boolean) result.get("success")) {
+                    HashMap data = (HashMap) result.get("data");
+                    // Unlike update and delete, this accepts a non-String value and trims
+                    // whitespace before decrypting.
+                    String productsQty = data.get("products_qty").toString().trim();
+                    setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
+                    setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
+                            Keys.INSTANCE.getKeyValue())));
+                    if (data.containsKey("_id")) {
+                        setOrderLastProductId((String) data.get("_id"));
+                    }
+                    // Runs before cb.success. If analytics throws, the catch reports cb.error
+                    // although the server already added the item.
+                    setAddToCartFireBase(product);
+                    cb.success(true);
+                } else {
+                    boolean isEmptyDetail = false;
+                    // On code 4711 the local draft is discarded and the listener is told
+                    // through isEmptyDetail. A failed response without a code fails the
+                    // unboxing, and that lands in cb.error.
+                    if ((Integer) result.get("code") == 4711) {
+                        deleteDraftForEmptyDetail();
+                        isEmptyDetail = true;
+                    }
+                    cb.showMessageError((String) result.get("message"), isEmptyDetail);
+                }
+            } else {
+                cb.error(e);
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+            }
+        } catch (Exception ex) {
+            ExtensionsKt.logV("error en catch Hugo OrderManager " + ex.getMessage());
+            ex.printStackTrace();
+            cb.error(ex);
+        }
     }
 
     /**
@@ -490,36 +529,42 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(UPDATE_CART, params, (HashMap result, ParseException e) -> {
-            try {
-                if (mPresenter != null) {
-                    mPresenter.loaded();
-                }
-                if (e == null && result != null) {
-                    if (result.containsKey("success") && (Boolean) result.get("success")) {
-                        HashMap data = (HashMap) result.get("data");
-                        String productsQty = (String) data.get("products_qty");
-                        setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
-                        setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
-                                Keys.INSTANCE.getKeyValue())));
-                        cb.success(true);
-                    } else {
-                        boolean isEmptyDetail = false;
-                        if ((Integer) result.get("code") == 4711) {
-                            deleteDraftForEmptyDetail();
-                            isEmptyDetail = true;
-                        }
-                        cb.showMessageError((String) result.get("message"), isEmptyDetail);
-                    }
-                } else {
-                    cb.error(e);
-                    BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
-                }
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                cb.error(ex);
+        ParseCloud.callFunctionInBackground(UPDATE_CART, params, new OrderListenerCallback(this, cb));
+    }
+
+    public static void forwardUpdateProduct(HugoOrderManager manager, IHugoOnEventListener cb, HashMap result, ParseException e) {
+        manager.onUpdateProductResult(cb, result, e);
+    }
+
+    private void onUpdateProductResult(IHugoOnEventListener cb, HashMap result, ParseException e) {
+        try {
+            if (mPresenter != null) {
+                mPresenter.loaded();
             }
-        });
+            if (e == null && result != null) {
+                if (result.containsKey("success") && (Boolean) result.get("success")) {
+                    HashMap data = (HashMap) result.get("data");
+                    String productsQty = (String) data.get("products_qty");
+                    setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
+                    setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
+                            Keys.INSTANCE.getKeyValue())));
+                    cb.success(true);
+                } else {
+                    boolean isEmptyDetail = false;
+                    if ((Integer) result.get("code") == 4711) {
+                        deleteDraftForEmptyDetail();
+                        isEmptyDetail = true;
+                    }
+                    cb.showMessageError((String) result.get("message"), isEmptyDetail);
+                }
+            } else {
+                cb.error(e);
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            cb.error(ex);
+        }
     }
 
     /**
@@ -536,16 +581,22 @@ public class HugoOrderManager {
         params.put("api", "V1");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("cancelorderdraft", params, (Object result, ParseException e) -> {
-            if (result != null && e == null) {
-                mProductItems.clear();
-                mHugoPreference.clear();
-                mUserManager.setRestrictionValidated(false);
-                setPromoId("");
-                setCoupons("");
-                setProject(null);
-            }
-        });
+        ParseCloud.callFunctionInBackground("cancelorderdraft", params, new OrderResultCallback(this));
+    }
+
+    public static void forwardDeleteDraftForEmptyDetail(HugoOrderManager manager, Object result, ParseException e) {
+        manager.onDeleteDraftResult(result, e);
+    }
+
+    private void onDeleteDraftResult(Object result, ParseException e) {
+        if (result != null && e == null) {
+            mProductItems.clear();
+            mHugoPreference.clear();
+            mUserManager.setRestrictionValidated(false);
+            setPromoId("");
+            setCoupons("");
+            setProject(null);
+        }
     }
 
     /**
@@ -1238,55 +1289,61 @@ public class HugoOrderManager {
         params.put("geo", mUserManager.getUserGeo());
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("getorderdraft", params, (Object result, ParseException e) -> {
-            try {
-                if (result != null && e == null) {
-                    Gson gson = new Gson();
-                    OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
-                    if (orderModel.getSuccess()) {
-                        mUserManager.setPartnerCurrentTerritory(orderModel.getData().getTerritory());
-                        setTerritoryOrder(orderModel.getData().getTerritory());
+        ParseCloud.callFunctionInBackground("getorderdraft", params, new OrderCancelCallback(this));
+    }
 
-                        setOrderId((long) orderModel.getData().getOrder_id());
-                        setOrderObjectId(orderModel.getData().get_id());
-                        setOrderPartnerId(orderModel.getData().getPartnerId());
-                        setRequiredSimilarProductsCheck(orderModel.getData().getRequire_similar_products_check());
-                        setOrderService(orderModel.getData().getService());
-                        setOrderPartnerName(orderModel.getData().getPartner_name());
-                        setIsPartnerFavorite(orderModel.getData().getFavorite());
+    public static void forwardLoadDraftOrderIfNeeded(HugoOrderManager manager, Object result, ParseException e) {
+        manager.onDraftOrderResult(result, e);
+    }
 
-                        //JSON object
-                        setOrderInitialDeliveryType(new Gson().toJson(orderModel.getData().getInitial_delivery_type()));
+    private void onDraftOrderResult(Object result, ParseException e) {
+        try {
+            if (result != null && e == null) {
+                Gson gson = new Gson();
+                OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
+                if (orderModel.getSuccess()) {
+                    mUserManager.setPartnerCurrentTerritory(orderModel.getData().getTerritory());
+                    setTerritoryOrder(orderModel.getData().getTerritory());
 
-                        if (!TextUtils.isEmpty(orderModel.getData().getDetail().getPreviousLocationId())) {
-                            setPreviousLocationId(orderModel.getData().getDetail().getPreviousLocationId());
-                        }
+                    setOrderId((long) orderModel.getData().getOrder_id());
+                    setOrderObjectId(orderModel.getData().get_id());
+                    setOrderPartnerId(orderModel.getData().getPartnerId());
+                    setRequiredSimilarProductsCheck(orderModel.getData().getRequire_similar_products_check());
+                    setOrderService(orderModel.getData().getService());
+                    setOrderPartnerName(orderModel.getData().getPartner_name());
+                    setIsPartnerFavorite(orderModel.getData().getFavorite());
 
-                        // The empty-products flag is only ever set true here. It reads false again
-                        // only after the order store is cleared.
-                        if (orderModel.getData().getDetail().getProducts().size() == 0) {
-                            setOrderProductsIsEmpty(true);
-                        }
-                        setOrderHasVariation(orderModel.getData().getDetail().getProductVariation().size() > 0);
+                    //JSON object
+                    setOrderInitialDeliveryType(new Gson().toJson(orderModel.getData().getInitial_delivery_type()));
 
-                        loadOrderDetailInfo((long) orderModel.getData().getOrder_id());
-
-                        setMinOrder(orderModel.getData().getMin_order());
-                    } else {
-                        mProductItems.clear();
-                        mHugoPreference.clear();
-                        mUserManager.setRestrictionValidated(false);
-                        setPromoId("");
-                        setCoupons("");
-                        setProject(null);
+                    if (!TextUtils.isEmpty(orderModel.getData().getDetail().getPreviousLocationId())) {
+                        setPreviousLocationId(orderModel.getData().getDetail().getPreviousLocationId());
                     }
+
+                    // The empty-products flag is only ever set true here. It reads false again
+                    // only after the order store is cleared.
+                    if (orderModel.getData().getDetail().getProducts().size() == 0) {
+                        setOrderProductsIsEmpty(true);
+                    }
+                    setOrderHasVariation(orderModel.getData().getDetail().getProductVariation().size() > 0);
+
+                    loadOrderDetailInfo((long) orderModel.getData().getOrder_id());
+
+                    setMinOrder(orderModel.getData().getMin_order());
                 } else {
+                    mProductItems.clear();
                     mHugoPreference.clear();
+                    mUserManager.setRestrictionValidated(false);
+                    setPromoId("");
+                    setCoupons("");
+                    setProject(null);
                 }
-            } catch (Exception ex) {
+            } else {
                 mHugoPreference.clear();
             }
-        });
+        } catch (Exception ex) {
+            mHugoPreference.clear();
+        }
     }
 
     /**
@@ -1335,70 +1392,76 @@ public class HugoOrderManager {
         params.put("initialDeliveryData", initialeliveryDataParams);
 
 
-        ParseCloud.callFunctionInBackground("createorderdraft", params, (Object result, ParseException e) -> {
-            if (result != null && e == null) {
-                try {
-                    Gson gson = new Gson();
-                    OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
-                    if (orderModel.getSuccess()) {
-                        setOrderId((long) orderModel.getData().getOrder_id());
-                        setOrderObjectId(orderModel.getData().get_id());
-                        setOrderPartnerId(orderModel.getData().getPartnerId());
-                        setOrderService(orderModel.getData().getService());
-                        setOrderPartnerName(orderModel.getData().getPartner_name());
-                        if (config.get("is_digital") != null) {
-                            setIsDigital(config.getBoolean("is_digital", false));
-                        }
-                        if (!mUserManager.getIsModeZone() && partnerManager.getRange() > 0.0) {
-                            setOrderRange(partnerManager.getRange());
-                        }
-                        setMinOrder(orderModel.getData().getMin_order());
-                        setSegments(segments);
-                        setTerritoryOrder(mUserManager.getCurrentTerritory());
-                        partnerManager.setServiceFilter(config.getString("category", ""));
-                        setRequiredSimilarProductsCheck(orderModel.getData().getRequire_similar_products_check());
+        ParseCloud.callFunctionInBackground("createorderdraft", params, new OrderBundleEventCallback(this, config, segments, cb));
+    }
 
-                        // Rebuilds the initial delivery data locally as a flat map, with the keys
-                        // at top level rather than nested under deliveryInfo. It is stored as
-                        // JSON.
-                        HashMap<String, Object> initialDeliveryType = new HashMap<>();
-                        initialDeliveryType.put("delivery_type", getDeliveryType().getStringValue());
-                        if (getDeliveryType() == DeliveryType.Scheduled && getScheduleTimeSelected()) {
-                            initialDeliveryType.put("schedule_time", getScheduleTime());
-                        } else if (getDeliveryType() == DeliveryType.TakeOut) {
-                            if (CurLocation.INSTANCE.getLocationToProcess() != null) {
-                                initialDeliveryType.put("location_id", CurLocation.INSTANCE.getLocationToProcess().getId());
-                                initialDeliveryType.put("location_name", CurLocation.INSTANCE.getLocationToProcess().getName());
-                                initialDeliveryType.put("location_address", CurLocation.INSTANCE.getLocationToProcess().getAddress());
-                            }
-                        }
-                        setOrderInitialDeliveryType(new Gson().toJson(initialDeliveryType));
+    public static void forwardCreateDraftOrder(HugoOrderManager manager, Bundle config, String segments, IHugoOnEventListener cb, Object result, ParseException e) {
+        manager.onCreateDraftOrderResult(config, segments, cb, result, e);
+    }
 
-                        // Scheduled drafts also get their delivery type set with a blocking call.
-                        // If that call throws, the catch reports cb.error even though the new
-                        // draft ids are already stored.
-                        if (getDeliveryType() == DeliveryType.Scheduled && getScheduleTimeSelected()) {
-                            HashMap<String, Object> updateParams = new HashMap<>();
-                            HashMap<String, Object> deliveryInfo = new HashMap<>();
-                            deliveryInfo.put("schedule_time", getScheduleTime());
-                            updateParams.put("object_id", getOrderObjectId());
-                            updateParams.put("delivery_type", DeliveryType.Scheduled.getStringValue());
-                            updateParams.put("deliveryInfo", deliveryInfo);
-                            ParseCloud.callFunction("updatedeliverytype", updateParams);
-                        }
-                        cb.success(true);
-                    } else {
-                        // An unsuccessful server response is reported with a null exception.
-                        cb.error(null);
+    private void onCreateDraftOrderResult(Bundle config, String segments, IHugoOnEventListener cb, Object result, ParseException e) {
+        if (result != null && e == null) {
+            try {
+                Gson gson = new Gson();
+                OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
+                if (orderModel.getSuccess()) {
+                    setOrderId((long) orderModel.getData().getOrder_id());
+                    setOrderObjectId(orderModel.getData().get_id());
+                    setOrderPartnerId(orderModel.getData().getPartnerId());
+                    setOrderService(orderModel.getData().getService());
+                    setOrderPartnerName(orderModel.getData().getPartner_name());
+                    if (config.get("is_digital") != null) {
+                        setIsDigital(config.getBoolean("is_digital", false));
                     }
-                } catch (Exception ex) {
-                    ex.printStackTrace();
-                    cb.error(ex);
+                    if (!mUserManager.getIsModeZone() && partnerManager.getRange() > 0.0) {
+                        setOrderRange(partnerManager.getRange());
+                    }
+                    setMinOrder(orderModel.getData().getMin_order());
+                    setSegments(segments);
+                    setTerritoryOrder(mUserManager.getCurrentTerritory());
+                    partnerManager.setServiceFilter(config.getString("category", ""));
+                    setRequiredSimilarProductsCheck(orderModel.getData().getRequire_similar_products_check());
+
+                    // Rebuilds the initial delivery data locally as a flat map, with the keys
+                    // at top level rather than nested under deliveryInfo. It is stored as
+                    // JSON.
+                    HashMap<String, Object> initialDeliveryType = new HashMap<>();
+                    initialDeliveryType.put("delivery_type", getDeliveryType().getStringValue());
+                    if (getDeliveryType() == DeliveryType.Scheduled && getScheduleTimeSelected()) {
+                        initialDeliveryType.put("schedule_time", getScheduleTime());
+                    } else if (getDeliveryType() == DeliveryType.TakeOut) {
+                        if (CurLocation.INSTANCE.getLocationToProcess() != null) {
+                            initialDeliveryType.put("location_id", CurLocation.INSTANCE.getLocationToProcess().getId());
+                            initialDeliveryType.put("location_name", CurLocation.INSTANCE.getLocationToProcess().getName());
+                            initialDeliveryType.put("location_address", CurLocation.INSTANCE.getLocationToProcess().getAddress());
+                        }
+                    }
+                    setOrderInitialDeliveryType(new Gson().toJson(initialDeliveryType));
+
+                    // Scheduled drafts also get their delivery type set with a blocking call.
+                    // If that call throws, the catch reports cb.error even though the new
+                    // draft ids are already stored.
+                    if (getDeliveryType() == DeliveryType.Scheduled && getScheduleTimeSelected()) {
+                        HashMap<String, Object> updateParams = new HashMap<>();
+                        HashMap<String, Object> deliveryInfo = new HashMap<>();
+                        deliveryInfo.put("schedule_time", getScheduleTime());
+                        updateParams.put("object_id", getOrderObjectId());
+                        updateParams.put("delivery_type", DeliveryType.Scheduled.getStringValue());
+                        updateParams.put("deliveryInfo", deliveryInfo);
+                        ParseCloud.callFunction("updatedeliverytype", updateParams);
+                    }
+                    cb.success(true);
+                } else {
+                    // An unsuccessful server response is reported with a null exception.
+                    cb.error(null);
                 }
-            } else {
-                cb.error(e);
+            } catch (Exception ex) {
+                ex.printStackTrace();
+                cb.error(ex);
             }
-        });
+        } else {
+            cb.error(e);
+        }
     }
 
     /**
@@ -1420,29 +1483,35 @@ public class HugoOrderManager {
         params.put("api", "V1");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("cancelorderdraft", params, (Object result, ParseException e) -> {
-            if (result != null && e == null) {
-                Gson gson = new Gson();
-                OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
-                if (orderModel.getSuccess()) {
-                    mProductItems.clear();
-                    resetOrder();
-                    setRequiredSimilarProductsCheck(false);
-                    setAcceptSimilarProduct(false);
-                    mUserManager.setRestrictionValidated(false);
-                    if (cb != null) {
-                        setPromoId("");
-                        setCoupons("");
-                        setProject(null);
-                        cb.success(true);
-                    }
-                } else if (cb != null) {
-                    cb.success(false);
+        ParseCloud.callFunctionInBackground("cancelorderdraft", params, new OrderObjectCallback(this, cb));
+    }
+
+    public static void forwardCancelOrder(HugoOrderManager manager, IHugoOnEventListener cb, Object result, ParseException e) {
+        manager.onCancelOrderResult(cb, result, e);
+    }
+
+    private void onCancelOrderResult(@Nullable IHugoOnEventListener cb, Object result, ParseException e) {
+        if (result != null && e == null) {
+            Gson gson = new Gson();
+            OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
+            if (orderModel.getSuccess()) {
+                mProductItems.clear();
+                resetOrder();
+                setRequiredSimilarProductsCheck(false);
+                setAcceptSimilarProduct(false);
+                mUserManager.setRestrictionValidated(false);
+                if (cb != null) {
+                    setPromoId("");
+                    setCoupons("");
+                    setProject(null);
+                    cb.success(true);
                 }
             } else if (cb != null) {
-                cb.error(e);
+                cb.success(false);
             }
-        });
+        } else if (cb != null) {
+            cb.error(e);
+        }
     }
 
     /**
@@ -1464,34 +1533,40 @@ public class HugoOrderManager {
         params.put("api", "V3");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("duplicateOrder", params, (Object result, ParseException e) -> {
-            if (result != null && e == null) {
-                Gson gson = new Gson();
-                DuplicateOrderResult duplicateResult = gson.fromJson(gson.toJson(result),
-                        new TypeToken<DuplicateOrderResult>() {}.getType());
-                if (duplicateResult.getSuccess()) {
-                    setOrderId((long) duplicateResult.getData().getOrder_id());
-                    setOrderObjectId(duplicateResult.getData().getObjectId());
-                    setOrderPartnerId(duplicateResult.getData().getPartnerId());
-                    setRequiredSimilarProductsCheck(duplicateResult.getData().getRequire_similar_products_check());
-                    setOrderPartnerName(duplicateResult.getData().getPartner_name());
-                    setMinOrder(duplicateResult.getData().getMin_order());
-                    setOrderQty(duplicateResult.getData().getQty());
-                    setOrderSubTotal(duplicateResult.getData().getSubtotal());
-                    setIsDigital(duplicateResult.getData().is_digital());
-                    loadDraftOrderIfNeeded();
-                    mPresenter.successDuplicateOrder();
-                    mPresenter.loaded();
-                } else {
-                    loadDraftOrderIfNeeded();
-                    mPresenter.failDuplicateOrder(duplicateResult.getMessage());
-                    mPresenter.loaded();
-                }
+        ParseCloud.callFunctionInBackground("duplicateOrder", params, new OrderUpdateCallback(this));
+    }
+
+    public static void forwardDuplicateOrder(HugoOrderManager manager, Object result, ParseException e) {
+        manager.onDuplicateOrderResult(result, e);
+    }
+
+    private void onDuplicateOrderResult(Object result, ParseException e) {
+        if (result != null && e == null) {
+            Gson gson = new Gson();
+            DuplicateOrderResult duplicateResult = gson.fromJson(gson.toJson(result),
+                    new TypeToken<DuplicateOrderResult>() {}.getType());
+            if (duplicateResult.getSuccess()) {
+                setOrderId((long) duplicateResult.getData().getOrder_id());
+                setOrderObjectId(duplicateResult.getData().getObjectId());
+                setOrderPartnerId(duplicateResult.getData().getPartnerId());
+                setRequiredSimilarProductsCheck(duplicateResult.getData().getRequire_similar_products_check());
+                setOrderPartnerName(duplicateResult.getData().getPartner_name());
+                setMinOrder(duplicateResult.getData().getMin_order());
+                setOrderQty(duplicateResult.getData().getQty());
+                setOrderSubTotal(duplicateResult.getData().getSubtotal());
+                setIsDigital(duplicateResult.getData().is_digital());
+                loadDraftOrderIfNeeded();
+                mPresenter.successDuplicateOrder();
+                mPresenter.loaded();
             } else {
-                mPresenter.failDuplicateOrder("");
+                loadDraftOrderIfNeeded();
+                mPresenter.failDuplicateOrder(duplicateResult.getMessage());
                 mPresenter.loaded();
             }
-        });
+        } else {
+            mPresenter.failDuplicateOrder("");
+            mPresenter.loaded();
+        }
     }
 
     /**
@@ -1507,124 +1582,130 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("getactiveorder", params, (Object result, ParseException e) -> {
-            Order order = new Order();
-            try {
-                if (e == null && result != null) {
-                    HashMap data = (HashMap) ((HashMap) result).get("data");
-                    JSONObject json = new JSONObject(data);
-                    ParseGeoPoint clientGeo = new ParseGeoPoint();
-                    clientGeo.setLatitude(json.getJSONArray("client_geo").getDouble(1));
-                    clientGeo.setLongitude(json.getJSONArray("client_geo").getDouble(0));
-                    ArrayList<StatesOrderModel> tracking = new ArrayList<>();
-                    JSONArray trackingDetail = json.getJSONArray("tracking_detail");
-                    for (int i = 0; i < trackingDetail.length(); i++) {
-                        JSONObject state = trackingDetail.getJSONObject(i);
-                        StatesOrderModel statesOrderModel = new StatesOrderModel();
-                        statesOrderModel.setLabel(state.getString("label"));
-                        statesOrderModel.setIsActual(state.getBoolean("is_selected"));
-                        statesOrderModel.setTime(state.getString("time"));
-                        tracking.add(statesOrderModel);
+        ParseCloud.callFunctionInBackground("getactiveorder", params, new OrderIdCallback(this, order_id, orderId));
+    }
+
+    public static void forwardGetActiveOrder(HugoOrderManager manager, Long order_id, String orderId, Object result, ParseException e) {
+        manager.onActiveOrderResult(orderId, order_id, result, e);
+    }
+
+    private void onActiveOrderResult(String orderId, Long order_id, Object result, ParseException e) {
+        Order order = new Order();
+        try {
+            if (e == null && result != null) {
+                HashMap data = (HashMap) ((HashMap) result).get("data");
+                JSONObject json = new JSONObject(data);
+                ParseGeoPoint clientGeo = new ParseGeoPoint();
+                clientGeo.setLatitude(json.getJSONArray("client_geo").getDouble(1));
+                clientGeo.setLongitude(json.getJSONArray("client_geo").getDouble(0));
+                ArrayList<StatesOrderModel> tracking = new ArrayList<>();
+                JSONArray trackingDetail = json.getJSONArray("tracking_detail");
+                for (int i = 0; i < trackingDetail.length(); i++) {
+                    JSONObject state = trackingDetail.getJSONObject(i);
+                    StatesOrderModel statesOrderModel = new StatesOrderModel();
+                    statesOrderModel.setLabel(state.getString("label"));
+                    statesOrderModel.setIsActual(state.getBoolean("is_selected"));
+                    statesOrderModel.setTime(state.getString("time"));
+                    tracking.add(statesOrderModel);
+                }
+                order.setOrder_id(order_id);
+                order.setObjectId(orderId);
+                order.setid(orderId);
+                order.setClient_geo(clientGeo);
+                order.setType("order");
+                order.setTracking(tracking);
+                order.setClient_name(json.optString("client_name", ""));
+                if (json.has("client_address")) {
+                    order.setClient_address(json.getString("client_address"));
+                }
+                if (json.has("status")) {
+                    order.setOrder_status(json.getString("status"));
+                }
+                if (json.has("service")) {
+                    order.setService(json.getString("service"));
+                }
+                if (json.has("order_inserted_time")) {
+                    order.setOrder_inserted_time(json.getLong("order_inserted_time"));
+                }
+                if (json.has("driver_delivering_time")) {
+                    order.setDriver_delivering_time(json.getLong("driver_delivering_time"));
+                }
+                if (json.has("partner_accepted_time")) {
+                    order.setPartner_accepted_time(json.getLong("partner_accepted_time"));
+                }
+                if (json.has("driver_delivered_time")) {
+                    order.setDriver_delivered_time(json.getLong("driver_delivered_time"));
+                }
+                if (json.has("driver_info")) {
+                    JSONObject driverInfo = new JSONObject(json.get("driver_info").toString());
+                    ParseGeoPoint driverGeo = new ParseGeoPoint();
+                    if (driverInfo.has("driver_hugo_id")) {
+                        order.setDriver_id(driverInfo.getString("driver_hugo_id"));
                     }
-                    order.setOrder_id(order_id);
-                    order.setObjectId(orderId);
-                    order.setid(orderId);
-                    order.setClient_geo(clientGeo);
-                    order.setType("order");
-                    order.setTracking(tracking);
-                    order.setClient_name(json.optString("client_name", ""));
-                    if (json.has("client_address")) {
-                        order.setClient_address(json.getString("client_address"));
+                    if (driverInfo.has("profile_id")) {
+                        order.setDriver_profile_id(driverInfo.getString("profile_id"));
                     }
-                    if (json.has("status")) {
-                        order.setOrder_status(json.getString("status"));
+                    if (driverInfo.has("driver_image_url")) {
+                        order.setDriver_image_url(driverInfo.getString("driver_image_url"));
                     }
-                    if (json.has("service")) {
-                        order.setService(json.getString("service"));
+                    if (driverInfo.has("driver_image")) {
+                        order.setDriver_image(driverInfo.getString("driver_image"));
                     }
-                    if (json.has("order_inserted_time")) {
-                        order.setOrder_inserted_time(json.getLong("order_inserted_time"));
+                    if (driverInfo.has("name")) {
+                        order.setDriver_name(driverInfo.getString("name"));
                     }
-                    if (json.has("driver_delivering_time")) {
-                        order.setDriver_delivering_time(json.getLong("driver_delivering_time"));
+                    if (driverInfo.has("phone")) {
+                        order.setDriver_phone(driverInfo.getString("phone"));
                     }
-                    if (json.has("partner_accepted_time")) {
-                        order.setPartner_accepted_time(json.getLong("partner_accepted_time"));
+                    if (driverInfo.has("license_plate")) {
+                        order.setDriver_license_plate(driverInfo.getString("license_plate"));
                     }
-                    if (json.has("driver_delivered_time")) {
-                        order.setDriver_delivered_time(json.getLong("driver_delivered_time"));
-                    }
-                    if (json.has("driver_info")) {
-                        JSONObject driverInfo = new JSONObject(json.get("driver_info").toString());
-                        ParseGeoPoint driverGeo = new ParseGeoPoint();
-                        if (driverInfo.has("driver_hugo_id")) {
-                            order.setDriver_id(driverInfo.getString("driver_hugo_id"));
-                        }
-                        if (driverInfo.has("profile_id")) {
-                            order.setDriver_profile_id(driverInfo.getString("profile_id"));
-                        }
-                        if (driverInfo.has("driver_image_url")) {
-                            order.setDriver_image_url(driverInfo.getString("driver_image_url"));
-                        }
-                        if (driverInfo.has("driver_image")) {
-                            order.setDriver_image(driverInfo.getString("driver_image"));
-                        }
-                        if (driverInfo.has("name")) {
-                            order.setDriver_name(driverInfo.getString("name"));
-                        }
-                        if (driverInfo.has("phone")) {
-                            order.setDriver_phone(driverInfo.getString("phone"));
-                        }
-                        if (driverInfo.has("license_plate")) {
-                            order.setDriver_license_plate(driverInfo.getString("license_plate"));
-                        }
-                        if (driverInfo.has("driver_geo")) {
-                            driverGeo.setLatitude(driverInfo.getJSONArray("driver_geo").getDouble(1));
-                            driverGeo.setLongitude(driverInfo.getJSONArray("driver_geo").getDouble(0));
-                            order.setDriver_geo(driverGeo);
-                        }
-                    }
-                    if (json.has("payment_type")) {
-                        order.setPayment_type(json.getString("payment_type"));
-                    }
-                    if (json.has("partner_info")) {
-                        JSONObject partnerInfo = new JSONObject(json.get("partner_info").toString());
-                        if (partnerInfo.has("partner_id")) {
-                            order.setPartnerId(partnerInfo.getString("partner_id"));
-                        }
-                        if (partnerInfo.has("partner_name")) {
-                            order.setPartner_name(partnerInfo.getString("partner_name"));
-                        }
-                        if (partnerInfo.has("partner_logo_url")) {
-                            order.setPartnerLogoUrl(partnerInfo.getString("partner_logo_url"));
-                        }
-                        if (partnerInfo.has("partner_logo")) {
-                            order.setPartnerLogo(partnerInfo.getString("partner_logo"));
-                        }
-                        if (partnerInfo.has("location_id")) {
-                            order.setLocationId(partnerInfo.getString("location_id"));
-                        }
-                        if (partnerInfo.has("location_geo")) {
-                            order.setLocationId(partnerInfo.getString("location_id"));
-                            ParseGeoPoint locationGeo = new ParseGeoPoint();
-                            locationGeo.setLatitude(partnerInfo.getJSONArray("location_geo").getDouble(1));
-                            locationGeo.setLongitude(partnerInfo.getJSONArray("location_geo").getDouble(0));
-                            order.setLocation_geo(locationGeo);
-                        }
-                        if (partnerInfo.has("location_name")) {
-                            order.setLocationName(partnerInfo.getString("location_name"));
-                        }
-                        if (partnerInfo.has("location_address")) {
-                            order.setLocationAddress(partnerInfo.getString("location_address"));
-                        }
+                    if (driverInfo.has("driver_geo")) {
+                        driverGeo.setLatitude(driverInfo.getJSONArray("driver_geo").getDouble(1));
+                        driverGeo.setLongitude(driverInfo.getJSONArray("driver_geo").getDouble(0));
+                        order.setDriver_geo(driverGeo);
                     }
                 }
-                activeOrdersListener.setOrderActive(order);
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                activeOrdersListener.setOrderActive(order);
+                if (json.has("payment_type")) {
+                    order.setPayment_type(json.getString("payment_type"));
+                }
+                if (json.has("partner_info")) {
+                    JSONObject partnerInfo = new JSONObject(json.get("partner_info").toString());
+                    if (partnerInfo.has("partner_id")) {
+                        order.setPartnerId(partnerInfo.getString("partner_id"));
+                    }
+                    if (partnerInfo.has("partner_name")) {
+                        order.setPartner_name(partnerInfo.getString("partner_name"));
+                    }
+                    if (partnerInfo.has("partner_logo_url")) {
+                        order.setPartnerLogoUrl(partnerInfo.getString("partner_logo_url"));
+                    }
+                    if (partnerInfo.has("partner_logo")) {
+                        order.setPartnerLogo(partnerInfo.getString("partner_logo"));
+                    }
+                    if (partnerInfo.has("location_id")) {
+                        order.setLocationId(partnerInfo.getString("location_id"));
+                    }
+                    if (partnerInfo.has("location_geo")) {
+                        order.setLocationId(partnerInfo.getString("location_id"));
+                        ParseGeoPoint locationGeo = new ParseGeoPoint();
+                        locationGeo.setLatitude(partnerInfo.getJSONArray("location_geo").getDouble(1));
+                        locationGeo.setLongitude(partnerInfo.getJSONArray("location_geo").getDouble(0));
+                        order.setLocation_geo(locationGeo);
+                    }
+                    if (partnerInfo.has("location_name")) {
+                        order.setLocationName(partnerInfo.getString("location_name"));
+                    }
+                    if (partnerInfo.has("location_address")) {
+                        order.setLocationAddress(partnerInfo.getString("location_address"));
+                    }
+                }
             }
-        });
+            activeOrdersListener.setOrderActive(order);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            activeOrdersListener.setOrderActive(order);
+        }
     }
 
     /**
@@ -1639,45 +1720,51 @@ public class HugoOrderManager {
         params.put("app", "ANDROID");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("getactiveorders", params, (Object result, ParseException e) -> {
-            List<Order> orders = new ArrayList<>();
-            try {
-                if (e == null && result != null) {
-                    if (result instanceof ArrayList) {
-                        ArrayList list = (ArrayList) result;
-                        if (list.size() > 0) {
-                            for (int i = 0; i < list.size(); i++) {
-                                HashMap item = (HashMap) list.get(i);
-                                JSONObject json = new JSONObject(item);
-                                Order order = new Order();
-                                order.setObjectId(String.valueOf(json.get("id")));
-                                order.setType(String.valueOf(json.get("type")));
-                                if (json.has("order_id")) {
-                                    order.setOrder_id(json.getLong("order_id"));
-                                } else {
-                                    order.setOrder_id(0L);
-                                }
-                                if (json.has("partner_logo")) {
-                                    order.setPartnerLogoUrl(String.valueOf(json.getString("partner_logo")));
-                                }
-                                order.setMessageInListOrders(String.valueOf(json.getString("message")));
-                                order.setid(String.valueOf(json.get("id")));
-                                orders.add(order);
+        ParseCloud.callFunctionInBackground("getactiveorders", params, new OrderDeleteCallback(this));
+    }
+
+    public static void forwardGetActiveOrdersV2(HugoOrderManager manager, Object result, ParseException e) {
+        manager.onActiveOrdersResult(result, e);
+    }
+
+    private void onActiveOrdersResult(Object result, ParseException e) {
+        List<Order> orders = new ArrayList<>();
+        try {
+            if (e == null && result != null) {
+                if (result instanceof ArrayList) {
+                    ArrayList list = (ArrayList) result;
+                    if (list.size() > 0) {
+                        for (int i = 0; i < list.size(); i++) {
+                            HashMap item = (HashMap) list.get(i);
+                            JSONObject json = new JSONObject(item);
+                            Order order = new Order();
+                            order.setObjectId(String.valueOf(json.get("id")));
+                            order.setType(String.valueOf(json.get("type")));
+                            if (json.has("order_id")) {
+                                order.setOrder_id(json.getLong("order_id"));
+                            } else {
+                                order.setOrder_id(0L);
                             }
-                            activeOrdersListener.loadOrdersActive(orders);
-                        } else {
-                            activeOrdersListener.loadOrdersActive(orders);
+                            if (json.has("partner_logo")) {
+                                order.setPartnerLogoUrl(String.valueOf(json.getString("partner_logo")));
+                            }
+                            order.setMessageInListOrders(String.valueOf(json.getString("message")));
+                            order.setid(String.valueOf(json.get("id")));
+                            orders.add(order);
                         }
+                        activeOrdersListener.loadOrdersActive(orders);
                     } else {
                         activeOrdersListener.loadOrdersActive(orders);
                     }
                 } else {
                     activeOrdersListener.loadOrdersActive(orders);
                 }
-            } catch (Exception ex) {
-                ExtensionsKt.logV("error en activeOrders" + ex.getMessage());
+            } else {
+                activeOrdersListener.loadOrdersActive(orders);
             }
-        });
+        } catch (Exception ex) {
+            ExtensionsKt.logV("error en activeOrders" + ex.getMessage());
+        }
     }
 
     /**
@@ -1692,150 +1779,156 @@ public class HugoOrderManager {
         params.put("app", "ANDROID");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground("getactiveshipment", params, (Object result, ParseException e) -> {
-            Order order = new Order();
-            try {
-                if (e == null && result != null) {
-                    HashMap data = (HashMap) result;
-                    JSONObject json = new JSONObject(data);
-                    order.setOrder_id(0L);
-                    order.setObjectId(rideId);
-                    order.setid(rideId);
-                    order.setType("ride");
-                    order.setClient_name(json.optString("client_name", ""));
-                    if (json.has("ride_code")) {
-                        order.setRide_code(json.getString("ride_code"));
+        ParseCloud.callFunctionInBackground("getactiveshipment", params, new OrderManagerKeyCallback(this, rideId));
+    }
+
+    public static void forwardGetRideActive(HugoOrderManager manager, String rideId, Object result, ParseException e) {
+        manager.onRideActiveResult(rideId, result, e);
+    }
+
+    private void onRideActiveResult(String rideId, Object result, ParseException e) {
+        Order order = new Order();
+        try {
+            if (e == null && result != null) {
+                HashMap data = (HashMap) result;
+                JSONObject json = new JSONObject(data);
+                order.setOrder_id(0L);
+                order.setObjectId(rideId);
+                order.setid(rideId);
+                order.setType("ride");
+                order.setClient_name(json.optString("client_name", ""));
+                if (json.has("ride_code")) {
+                    order.setRide_code(json.getString("ride_code"));
+                }
+                if (json.has("message")) {
+                    order.setMessageInListOrders(json.getString("message"));
+                }
+                if (json.has("payment_type")) {
+                    order.setPayment_type(json.getString("payment_type"));
+                }
+                if (json.has("service")) {
+                    order.setService(json.getString("service"));
+                }
+                if (json.has("description_origin")) {
+                    order.setDescriptionOrigin(json.getString("description_origin"));
+                }
+                if (json.has("extra_description_origin")) {
+                    order.setExtraDescriptionOrigin(json.getString("extra_description_origin"));
+                }
+                if (json.has("client_geo_origin")) {
+                    JSONObject geoOrigin = new JSONObject(json.get("client_geo_origin").toString());
+                    if (geoOrigin.has("type")) {
+                        order.setClientGeoOriginType(geoOrigin.getString("type"));
                     }
-                    if (json.has("message")) {
-                        order.setMessageInListOrders(json.getString("message"));
-                    }
-                    if (json.has("payment_type")) {
-                        order.setPayment_type(json.getString("payment_type"));
-                    }
-                    if (json.has("service")) {
-                        order.setService(json.getString("service"));
-                    }
-                    if (json.has("description_origin")) {
-                        order.setDescriptionOrigin(json.getString("description_origin"));
-                    }
-                    if (json.has("extra_description_origin")) {
-                        order.setExtraDescriptionOrigin(json.getString("extra_description_origin"));
-                    }
-                    if (json.has("client_geo_origin")) {
-                        JSONObject geoOrigin = new JSONObject(json.get("client_geo_origin").toString());
-                        if (geoOrigin.has("type")) {
-                            order.setClientGeoOriginType(geoOrigin.getString("type"));
-                        }
-                        if (geoOrigin.has("coordinates")) {
-                            ParseGeoPoint point = new ParseGeoPoint();
-                            point.setLatitude(geoOrigin.getJSONArray("coordinates").getDouble(1));
-                            point.setLongitude(geoOrigin.getJSONArray("coordinates").getDouble(0));
-                            order.setClientGeoOrigin(point);
-                        }
-                    }
-                    if (json.has("client_address_origin")) {
-                        JSONObject addressOrigin = new JSONObject(json.get("client_address_origin").toString());
-                        if (addressOrigin.has("title")) {
-                            order.setClientAddressOriginTitle(addressOrigin.getString("title"));
-                        }
-                        if (addressOrigin.has("address")) {
-                            order.setClientAddressOriginAddress(addressOrigin.getString("address"));
-                        }
-                    }
-                    if (json.has("attachment_origin")) {
-                        order.setAttachmentOrigin(json.getString("attachment_origin"));
-                    }
-                    if (json.has("description_destination")) {
-                        order.setDescriptionDestination(json.getString("description_destination"));
-                    }
-                    if (json.has("extra_description_destination")) {
-                        order.setExtraDescriptionDestination(json.getString("extra_description_destination"));
-                    }
-                    if (json.has("client_geo_destination")) {
-                        JSONObject geoDestination = new JSONObject(json.get("client_geo_destination").toString());
-                        if (geoDestination.has("type")) {
-                            order.setClientGeoDestinationType(geoDestination.getString("type"));
-                        }
-                        if (geoDestination.has("coordinates")) {
-                            ParseGeoPoint point = new ParseGeoPoint();
-                            point.setLatitude(geoDestination.getJSONArray("coordinates").getDouble(1));
-                            point.setLongitude(geoDestination.getJSONArray("coordinates").getDouble(0));
-                            order.setClientGeoDestination(point);
-                        }
-                    }
-                    if (json.has("client_address_destination")) {
-                        JSONObject addressDestination = new JSONObject(json.get("client_address_destination").toString());
-                        if (addressDestination.has("title")) {
-                            order.setClientAddressDestinationTitle(addressDestination.getString("title"));
-                        }
-                        if (addressDestination.has("address")) {
-                            order.setClientAddressDestinationAddress(addressDestination.getString("address"));
-                        }
-                    }
-                    if (json.has("attachment_destination")) {
-                        order.setAttachmentDestination(json.getString("attachment_destination"));
-                    }
-                    if (json.has("ride_inserted_time")) {
-                        order.setOrder_inserted_time(json.getLong("ride_inserted_time"));
-                    }
-                    if (json.has("status")) {
-                        order.setOrder_status(json.getString("status"));
-                    }
-                    if (json.has("ride_on_way_time")) {
-                        order.setDriver_delivering_time(json.getLong("ride_on_way_time"));
-                    }
-                    if (json.has("ride_pick_in_time")) {
-                        order.setPartner_accepted_time(json.getLong("ride_pick_in_time"));
-                    }
-                    if (json.has("ride_drop_off_time")) {
-                        order.setDriver_delivered_time(json.getLong("ride_drop_off_time"));
-                    }
-                    if (json.has("driver_info")) {
-                        JSONObject driverInfo = new JSONObject(json.get("driver_info").toString());
-                        ParseGeoPoint driverGeo = new ParseGeoPoint();
-                        if (driverInfo.has("driver_hugo_id")) {
-                            order.setDriver_id(driverInfo.getString("driver_hugo_id"));
-                        }
-                        if (driverInfo.has("profile_id")) {
-                            order.setDriver_profile_id(driverInfo.getString("profile_id"));
-                        }
-                        if (driverInfo.has("driver_image_url")) {
-                            order.setDriver_image_url(driverInfo.getString("driver_image_url"));
-                        }
-                        if (driverInfo.has("driver_image")) {
-                            order.setDriver_image(driverInfo.getString("driver_image"));
-                        }
-                        if (driverInfo.has("name")) {
-                            order.setDriver_name(driverInfo.getString("name"));
-                        }
-                        if (driverInfo.has("phone")) {
-                            order.setDriver_phone(driverInfo.getString("phone"));
-                        }
-                        if (driverInfo.has("license_plate")) {
-                            order.setDriver_license_plate(driverInfo.getString("license_plate"));
-                        }
-                        if (driverInfo.has("driver_id")) {
-                            order.setDriverObjectId(driverInfo.getString("driver_id"));
-                        }
-                        if (driverInfo.has("driver_geo")) {
-                            driverGeo.setLatitude(driverInfo.getJSONArray("driver_geo").getDouble(1));
-                            driverGeo.setLongitude(driverInfo.getJSONArray("driver_geo").getDouble(0));
-                            order.setDriver_geo(driverGeo);
-                        }
-                    }
-                    if (json.has("currency")) {
-                        order.setCurrencyInfo(new JSONObject(json.get("currency").toString()));
-                    }
-                    if (json.has("total_info")) {
-                        order.setDetailSummary(json.getJSONArray("total_info"));
+                    if (geoOrigin.has("coordinates")) {
+                        ParseGeoPoint point = new ParseGeoPoint();
+                        point.setLatitude(geoOrigin.getJSONArray("coordinates").getDouble(1));
+                        point.setLongitude(geoOrigin.getJSONArray("coordinates").getDouble(0));
+                        order.setClientGeoOrigin(point);
                     }
                 }
-                activeOrdersListener.setOrderActive(order);
-            } catch (Exception ex) {
-                ex.printStackTrace();
-                activeOrdersListener.setOrderActive(order);
+                if (json.has("client_address_origin")) {
+                    JSONObject addressOrigin = new JSONObject(json.get("client_address_origin").toString());
+                    if (addressOrigin.has("title")) {
+                        order.setClientAddressOriginTitle(addressOrigin.getString("title"));
+                    }
+                    if (addressOrigin.has("address")) {
+                        order.setClientAddressOriginAddress(addressOrigin.getString("address"));
+                    }
+                }
+                if (json.has("attachment_origin")) {
+                    order.setAttachmentOrigin(json.getString("attachment_origin"));
+                }
+                if (json.has("description_destination")) {
+                    order.setDescriptionDestination(json.getString("description_destination"));
+                }
+                if (json.has("extra_description_destination")) {
+                    order.setExtraDescriptionDestination(json.getString("extra_description_destination"));
+                }
+                if (json.has("client_geo_destination")) {
+                    JSONObject geoDestination = new JSONObject(json.get("client_geo_destination").toString());
+                    if (geoDestination.has("type")) {
+                        order.setClientGeoDestinationType(geoDestination.getString("type"));
+                    }
+                    if (geoDestination.has("coordinates")) {
+                        ParseGeoPoint point = new ParseGeoPoint();
+                        point.setLatitude(geoDestination.getJSONArray("coordinates").getDouble(1));
+                        point.setLongitude(geoDestination.getJSONArray("coordinates").getDouble(0));
+                        order.setClientGeoDestination(point);
+                    }
+                }
+                if (json.has("client_address_destination")) {
+                    JSONObject addressDestination = new JSONObject(json.get("client_address_destination").toString());
+                    if (addressDestination.has("title")) {
+                        order.setClientAddressDestinationTitle(addressDestination.getString("title"));
+                    }
+                    if (addressDestination.has("address")) {
+                        order.setClientAddressDestinationAddress(addressDestination.getString("address"));
+                    }
+                }
+                if (json.has("attachment_destination")) {
+                    order.setAttachmentDestination(json.getString("attachment_destination"));
+                }
+                if (json.has("ride_inserted_time")) {
+                    order.setOrder_inserted_time(json.getLong("ride_inserted_time"));
+                }
+                if (json.has("status")) {
+                    order.setOrder_status(json.getString("status"));
+                }
+                if (json.has("ride_on_way_time")) {
+                    order.setDriver_delivering_time(json.getLong("ride_on_way_time"));
+                }
+                if (json.has("ride_pick_in_time")) {
+                    order.setPartner_accepted_time(json.getLong("ride_pick_in_time"));
+                }
+                if (json.has("ride_drop_off_time")) {
+                    order.setDriver_delivered_time(json.getLong("ride_drop_off_time"));
+                }
+                if (json.has("driver_info")) {
+                    JSONObject driverInfo = new JSONObject(json.get("driver_info").toString());
+                    ParseGeoPoint driverGeo = new ParseGeoPoint();
+                    if (driverInfo.has("driver_hugo_id")) {
+                        order.setDriver_id(driverInfo.getString("driver_hugo_id"));
+                    }
+                    if (driverInfo.has("profile_id")) {
+                        order.setDriver_profile_id(driverInfo.getString("profile_id"));
+                    }
+                    if (driverInfo.has("driver_image_url")) {
+                        order.setDriver_image_url(driverInfo.getString("driver_image_url"));
+                    }
+                    if (driverInfo.has("driver_image")) {
+                        order.setDriver_image(driverInfo.getString("driver_image"));
+                    }
+                    if (driverInfo.has("name")) {
+                        order.setDriver_name(driverInfo.getString("name"));
+                    }
+                    if (driverInfo.has("phone")) {
+                        order.setDriver_phone(driverInfo.getString("phone"));
+                    }
+                    if (driverInfo.has("license_plate")) {
+                        order.setDriver_license_plate(driverInfo.getString("license_plate"));
+                    }
+                    if (driverInfo.has("driver_id")) {
+                        order.setDriverObjectId(driverInfo.getString("driver_id"));
+                    }
+                    if (driverInfo.has("driver_geo")) {
+                        driverGeo.setLatitude(driverInfo.getJSONArray("driver_geo").getDouble(1));
+                        driverGeo.setLongitude(driverInfo.getJSONArray("driver_geo").getDouble(0));
+                        order.setDriver_geo(driverGeo);
+                    }
+                }
+                if (json.has("currency")) {
+                    order.setCurrencyInfo(new JSONObject(json.get("currency").toString()));
+                }
+                if (json.has("total_info")) {
+                    order.setDetailSummary(json.getJSONArray("total_info"));
+                }
             }
-        });
+            activeOrdersListener.setOrderActive(order);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            activeOrdersListener.setOrderActive(order);
+        }
     }
 
     /**
@@ -1858,18 +1951,24 @@ public class HugoOrderManager {
         params.put("app", "ANDROID");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(PARTNER_IS_OPEN, params, (Object result, ParseException e) -> {
-            try {
-                if (e == null) {
-                    iModelToPresenter.onPartnerVerify((Boolean) result);
-                } else {
-                    BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
-                    iModelToPresenter.onPartnerVerify(false);
-                }
-            } catch (Exception ex) {
+        ParseCloud.callFunctionInBackground(PARTNER_IS_OPEN, params, new OrderPresenterCallback(this, iModelToPresenter));
+    }
+
+    public static void forwardPartnerIsOpen(HugoOrderManager manager, IOrderProcess.IModelToPresenter iModelToPresenter, Object result, ParseException e) {
+        manager.onPartnerIsOpenResult(iModelToPresenter, result, e);
+    }
+
+    private void onPartnerIsOpenResult(IOrderProcess.IModelToPresenter iModelToPresenter, Object result, ParseException e) {
+        try {
+            if (e == null) {
+                iModelToPresenter.onPartnerVerify((Boolean) result);
+            } else {
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
                 iModelToPresenter.onPartnerVerify(false);
             }
-        });
+        } catch (Exception ex) {
+            iModelToPresenter.onPartnerVerify(false);
+        }
     }
 
     /**
@@ -1984,55 +2083,61 @@ public class HugoOrderManager {
             params.put("app", "ANDROID");
             params.put("api", "V3");
             params.put("lang", AppApplication.language);
-            ParseCloud.callFunctionInBackground("processorderdraft", params, (Object result, ParseException e) -> {
-                if (result != null && e == null) {
-                    HashMap response = (HashMap) result;
-                    // After success, unavailable products are cleaned with a blocking call whose
-                    // failure is only logged. The presenter hears of success only for cash, CC,
-                    // zelle and redeem. The redeem branch leaves the similar-products flags as
-                    // they are.
-                    if (response.containsKey("success") && (Boolean) response.get("success")) {
-                        HashMap<String, Object> cleanParams = new HashMap<>();
-                        cleanParams.put("object_id", getOrderObjectId());
-                        try {
-                            ParseCloud.callFunction("cleanproductunavailable", cleanParams);
-                        } catch (ParseException ex) {
-                            ex.printStackTrace();
-                        }
-                        String paymentType = mUserManager.getPaymentType();
-                        if (paymentType != null
-                                && (paymentType.equals("cash") || paymentType.equals("CC") || paymentType.equals("zelle"))) {
-                            setPromoId("");
-                            setOrderFireBaseStats();
-                            setRequiredSimilarProductsCheck(false);
-                            setAcceptSimilarProduct(false);
-                            if (mPresenter != null) {
-                                mPresenter.loaded();
-                                mUserManager.setActiveOrders(getOrderId());
-                                mUserManager.setOrderidActive(getOrderObjectId());
-                                mPresenter.orderCreated(true, "", 0);
-                            }
-                        } else if (mUserManager.getPaymentType() != null && mUserManager.getPaymentType().equals("redeem")) {
-                            setPromoId("");
-                            setOrderFireBaseStats();
-                            if (mPresenter != null) {
-                                mPresenter.loaded();
-                                mUserManager.setActiveOrders(getOrderId());
-                                mUserManager.setOrderidActive(getOrderObjectId());
-                                mPresenter.orderCreated(true, "", 0);
-                            }
-                        }
-                    } else if (response.containsKey("code") && response.get("code") != null) {
-                        callLoadedForProcessOrderFail((String) response.get("message"), (Integer) response.get("code"));
-                    } else {
-                        callLoadedForProcessOrderFail((String) response.get("message"), 1203);
-                    }
-                } else {
-                    callLoadedForProcessOrderFail("", 1203);
-                }
-            });
+            ParseCloud.callFunctionInBackground("processorderdraft", params, new OrderLoadCallback(this));
         } catch (Exception e) {
             e.printStackTrace();
+        }
+    }
+
+    public static void forwardProcessOrderDraft(HugoOrderManager manager, Object result, ParseException e) {
+        manager.onProcessOrderDraftResult(result, e);
+    }
+
+    private void onProcessOrderDraftResult(Object result, ParseException e) {
+        if (result != null && e == null) {
+            HashMap response = (HashMap) result;
+            // After success, unavailable products are cleaned with a blocking call whose
+            // failure is only logged. The presenter hears of success only for cash, CC,
+            // zelle and redeem. The redeem branch leaves the similar-products flags as
+            // they are.
+            if (response.containsKey("success") && (Boolean) response.get("success")) {
+                HashMap<String, Object> cleanParams = new HashMap<>();
+                cleanParams.put("object_id", getOrderObjectId());
+                try {
+                    ParseCloud.callFunction("cleanproductunavailable", cleanParams);
+                } catch (ParseException ex) {
+                    ex.printStackTrace();
+                }
+                String paymentType = mUserManager.getPaymentType();
+                if (paymentType != null
+                        && (paymentType.equals("cash") || paymentType.equals("CC") || paymentType.equals("zelle"))) {
+                    setPromoId("");
+                    setOrderFireBaseStats();
+                    setRequiredSimilarProductsCheck(false);
+                    setAcceptSimilarProduct(false);
+                    if (mPresenter != null) {
+                        mPresenter.loaded();
+                        mUserManager.setActiveOrders(getOrderId());
+                        mUserManager.setOrderidActive(getOrderObjectId());
+                        mPresenter.orderCreated(true, "", 0);
+                    }
+                } else if (mUserManager.getPaymentType() != null && mUserManager.getPaymentType().equals("redeem")) {
+                    setPromoId("");
+                    setOrderFireBaseStats();
+                    if (mPresenter != null) {
+                        mPresenter.loaded();
+                        mUserManager.setActiveOrders(getOrderId());
+                        mUserManager.setOrderidActive(getOrderObjectId());
+                        mPresenter.orderCreated(true, "", 0);
+                    }
+                }
+            } else if (response.containsKey("code") && response.get("code") != null) {
+                callLoadedForProcessOrderFail((String) response.get("message"), (Integer) response.get("code"));
+            } else {
+                callLoadedForProcessOrderFail((String) response.get("message"), 1203);
+            }
+        } else {
+            callLoadedForProcessOrderFail("", 1203);
         }
     }
 
@@ -2189,50 +2294,56 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(GET_ORDER_SUMMARY, params, (Object result, ParseException e) -> {
-            if (e == null && result != null) {
-                Gson gson = new Gson();
-                OrderSummaryModel model = gson.fromJson(gson.toJson(result),
-                        new TypeToken<OrderSummaryModel>() {}.getType());
-                if (model.getSuccess() && (orderSummaryDetail = model.getData().getProducts()).size() > 0) {
-                    for (int i = 0; i < orderSummaryDetail.size(); i++) {
-                        ProductData product = orderSummaryDetail.get(i);
-                        try {
-                            double price = product.getDecryptedPrice();
-                            JSONObject json = new JSONObject();
-                            json.put("id", product.getDecryptedProductId());
-                            json.put("quantity", product.getDecryptedQty());
-                            List<OptionData> options = product.getOptions();
-                            double optionsPrice = 0.0;
-                            if (options.size() > 0) {
-                                for (int j = 0; j < options.size(); j++) {
-                                    optionsPrice += options.get(j).getDecryptedPrice();
-                                }
+        ParseCloud.callFunctionInBackground(GET_ORDER_SUMMARY, params, new OrderBundleAmountCallback(this, bundleFacebook, total));
+    }
+
+    public static void forwardSetOrderFireBaseStats(HugoOrderManager manager, Bundle bundleFacebook, Double total, Object result, ParseException e) {
+        manager.onOrderSummaryStatsResult(bundleFacebook, total, result, e);
+    }
+
+    private void onOrderSummaryStatsResult(Bundle bundleFacebook, Double total, Object result, ParseException e) {
+        if (e == null && result != null) {
+            Gson gson = new Gson();
+            OrderSummaryModel model = gson.fromJson(gson.toJson(result),
+                    new TypeToken<OrderSummaryModel>() {}.getType());
+            if (model.getSuccess() && (orderSummaryDetail = model.getData().getProducts()).size() > 0) {
+                for (int i = 0; i < orderSummaryDetail.size(); i++) {
+                    ProductData product = orderSummaryDetail.get(i);
+                    try {
+                        double price = product.getDecryptedPrice();
+                        JSONObject json = new JSONObject();
+                        json.put("id", product.getDecryptedProductId());
+                        json.put("quantity", product.getDecryptedQty());
+                        List<OptionData> options = product.getOptions();
+                        double optionsPrice = 0.0;
+                        if (options.size() > 0) {
+                            for (int j = 0; j < options.size(); j++) {
+                                optionsPrice += options.get(j).getDecryptedPrice();
                             }
-                            json.put("item_price", optionsPrice + price);
-                            jsonPurchase.put(json);
-                        } catch (JSONException ex) {
-                            ex.printStackTrace();
                         }
+                        json.put("item_price", optionsPrice + price);
+                        jsonPurchase.put(json);
+                    } catch (JSONException ex) {
+                        ex.printStackTrace();
                     }
-                    if (jsonPurchase != null && jsonPurchase.length() > 0) {
-                        bundleFacebook.putString("fb_content", jsonPurchase.toString());
-                    } else {
-                        bundleFacebook.putString("fb_content", "[]");
-                    }
-                    FacebookSdk.setAutoLogAppEventsEnabled(false);
-                    logger = AppEventsLogger.newLogger(mContext);
-                    logger.logPurchase(BigDecimal.valueOf(total),
-                            Currency.getInstance(mUserManager.getCurrency()), bundleFacebook);
-                    FacebookSdk.setAutoLogAppEventsEnabled(true);
                 }
+                if (jsonPurchase != null && jsonPurchase.length() > 0) {
+                    bundleFacebook.putString("fb_content", jsonPurchase.toString());
+                } else {
+                    bundleFacebook.putString("fb_content", "[]");
+                }
+                FacebookSdk.setAutoLogAppEventsEnabled(false);
+                logger = AppEventsLogger.newLogger(mContext);
+                logger.logPurchase(BigDecimal.valueOf(total),
+                        Currency.getInstance(mUserManager.getCurrency()), bundleFacebook);
+                FacebookSdk.setAutoLogAppEventsEnabled(true);
             }
-        });
+        }
     }
 
     /**
-     * The request options come from "options_param", while "options" on the same map feeds
-     * analytics. "_id" is added only for updates.
+     * The request options come from "options", which also feeds analytics. "_id" is added only
+     * for updates.
      */
     private HashMap<String, Object> getProductParams(HashMap<String, Object> product, boolean isUpdate) {
         HashMap<String, Object> params = new HashMap<>();
@@ -2240,7 +2351,7 @@ public class HugoOrderManager {
         params.put("category", product.get("category"));
         params.put("qty", product.get("qty"));
         params.put("note", product.get("note"));
-        params.put("options", product.get("options_param"));
+        params.put("options", product.get("options"));
 
         if (isUpdate) {
             params.put("_id", product.get("_id"));
@@ -2326,28 +2437,34 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(GET_ORDER_DETAIL_V_3, params, (HashMap result, ParseException e) -> {
-            try {
-                if (e == null) {
-                    try {
-                        setOrderQty((Integer) result.get("products_qty"));
-                        if (result.get("subtotal") instanceof Double) {
-                            setOrderSubTotal((Double) result.get("subtotal"));
-                        } else {
-                            setOrderSubTotal(((Integer) result.get("subtotal")).doubleValue());
-                        }
-                        cb.done(true, (List) result.get("products"), 1, null);
-                    } catch (Exception ex) {
-                        cb.done(false, null, 0, null);
+        ParseCloud.callFunctionInBackground(GET_ORDER_DETAIL_V_3, params, new OrderOptionsCallback(this, cb));
+    }
+
+    public static void forwardLoadOrderDetailResult(HugoOrderManager manager, OptionsPresenter.IOptionsOrderDetail cb, HashMap result, ParseException e) {
+        manager.onOptionsDetailResult(cb, result, e);
+    }
+
+    private void onOptionsDetailResult(OptionsPresenter.IOptionsOrderDetail cb, HashMap result, ParseException e) {
+        try {
+            if (e == null) {
+                try {
+                    setOrderQty((Integer) result.get("products_qty"));
+                    if (result.get("subtotal") instanceof Double) {
+                        setOrderSubTotal((Double) result.get("subtotal"));
+                    } else {
+                        setOrderSubTotal(((Integer) result.get("subtotal")).doubleValue());
                     }
-                } else {
-                    cb.error(e);
+                    cb.done(true, (List) result.get("products"), 1, null);
+                } catch (Exception ex) {
                     cb.done(false, null, 0, null);
                 }
-            } catch (Exception ex) {
-                ex.printStackTrace();
+            } else {
+                cb.error(e);
+                cb.done(false, null, 0, null);
             }
-        });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     /**
@@ -2367,37 +2484,43 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(GET_ORDER_DETAIL_V_3, params, (HashMap result, ParseException e) -> {
-            try {
-                if (e == null) {
-                    try {
-                        setOrderQty((Integer) result.get("products_qty"));
-                        if (result.get("subtotal") instanceof Double) {
-                            setOrderSubTotal((Double) result.get("subtotal"));
-                        } else {
-                            setOrderSubTotal(((Integer) result.get("subtotal")).doubleValue());
-                        }
-                        for (HashMap product : (List<HashMap>) result.get("products")) {
-                            if (product.get("_id") != null && product.get("_id").equals(productUniqueId)) {
-                                List options = (List) product.get("options");
-                                String note = product.containsKey("note") && product.get("note") != null
-                                        ? (String) product.get("note") : "";
-                                cb.done(true, options, (Integer) product.get("quantity"), note);
-                                return;
-                            }
-                        }
-                        cb.done(false, null, 1, null);
-                    } catch (Exception ex) {
-                        cb.error(ex);
+        ParseCloud.callFunctionInBackground(GET_ORDER_DETAIL_V_3, params, new OrderOptionsDetailCallback(this, productUniqueId, cb));
+    }
+
+    public static void forwardLoadOrderDetailDataResult(HugoOrderManager manager, String productUniqueId, OptionsPresenter.IOptionsOrderDetail cb, HashMap result, ParseException e) {
+        manager.onOptionsDetailDataResult(productUniqueId, cb, result, e);
+    }
+
+    private void onOptionsDetailDataResult(String productUniqueId, OptionsPresenter.IOptionsOrderDetail cb, HashMap result, ParseException e) {
+        try {
+            if (e == null) {
+                try {
+                    setOrderQty((Integer) result.get("products_qty"));
+                    if (result.get("subtotal") instanceof Double) {
+                        setOrderSubTotal((Double) result.get("subtotal"));
+                    } else {
+                        setOrderSubTotal(((Integer) result.get("subtotal")).doubleValue());
                     }
-                } else {
-                    cb.error(e);
-                    BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+                    for (HashMap product : (List<HashMap>) result.get("products")) {
+                        if (product.get("_id") != null && product.get("_id").equals(productUniqueId)) {
+                            List options = (List) product.get("options");
+                            String note = product.containsKey("note") && product.get("note") != null
+                                    ? (String) product.get("note") : "";
+                            cb.done(true, options, (Integer) product.get("quantity"), note);
+                            return;
+                        }
+                    }
+                    cb.done(false, null, 1, null);
+                } catch (Exception ex) {
+                    cb.error(ex);
                 }
-            } catch (Exception ex) {
-                ex.printStackTrace();
+            } else {
+                cb.error(e);
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
             }
-        });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     /**
@@ -2417,119 +2540,125 @@ public class HugoOrderManager {
         params.put("app", "ANDROID");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(GET_ORDER_SUMMARY, params, (Object result, ParseException e) -> {
-            try {
-                if (e == null && result != null) {
-                    Gson gson = new Gson();
-                    OrderSummaryModel model = gson.fromJson(gson.toJson(result),
-                            new TypeToken<OrderSummaryModel>() {}.getType());
-                    OrderSummaryData data = model.getData();
-                    if (!TextUtils.isEmpty(data.getLocationId())) {
-                        CurLocation.INSTANCE.setCurrentLocation(data.getLocationId());
-                    }
-                    if (!TextUtils.isEmpty(data.getInitialDeliveryType().getDeliveryType())) {
-                        CurLocation.INSTANCE.setCurrentLocation(data.getLocationId());
-                    }
-                    if (!TextUtils.isEmpty(data.getPreviousLocationId())) {
-                        setPreviousLocationId(data.getPreviousLocationId());
-                    }
-                    DeliveryTypeData initialDeliveryType = data.getInitialDeliveryType();
-                    if (!TextUtils.isEmpty(initialDeliveryType.getDeliveryType())) {
-                        String deliveryType = initialDeliveryType.getDeliveryType();
-                        // An empty delivery type from the server leaves local delivery state
-                        // untouched. Scheduled keeps the local schedule time when the server sends
-                        // 0. TakeOut sets the location only when id, name and address are all
-                        // non-empty. Any other value resets to OnDemand, clears the schedule time
-                        // and clears the location to process.
-                        if (TextUtils.equals(deliveryType, DeliveryType.Scheduled.getStringValue())) {
-                            setDeliveryType(DeliveryType.Scheduled);
-                            if (initialDeliveryType.getScheduleTime() > 0L) {
-                                setScheduleTime(initialDeliveryType.getScheduleTime());
-                            }
-                        } else if (TextUtils.equals(deliveryType, DeliveryType.TakeOut.getStringValue())) {
-                            setDeliveryType(DeliveryType.TakeOut);
-                            if (!TextUtils.isEmpty(initialDeliveryType.getLocationId())
-                                    && !TextUtils.isEmpty(initialDeliveryType.getLocationName())
-                                    && !TextUtils.isEmpty(initialDeliveryType.getLocationAddress())) {
-                                CurLocation.INSTANCE.setLocationToProcess(new Location(initialDeliveryType.getLocationId(),
-                                        initialDeliveryType.getLocationName(), initialDeliveryType.getLocationAddress(),
-                                        new ArrayList<>(), true, true, false));
-                            }
-                        } else {
-                            setDeliveryType(DeliveryType.OnDemand);
-                            setScheduleTime(0L);
-                            CurLocation.INSTANCE.setLocationToProcess(null);
+        ParseCloud.callFunctionInBackground(GET_ORDER_SUMMARY, params, new OrderEventCallback(this, from, comingFrom, cb));
+    }
+
+    public static void forwardLoadOrderDetailSummary(HugoOrderManager manager, int from, String comingFrom, IHugoOnEventListener cb, Object result, ParseException e) {
+        manager.onOrderSummaryResult(from, comingFrom, cb, result, e);
+    }
+
+    private void onOrderSummaryResult(int from, String comingFrom, IHugoOnEventListener cb, Object result, ParseException e) {
+        try {
+            if (e == null && result != null) {
+                Gson gson = new Gson();
+                OrderSummaryModel model = gson.fromJson(gson.toJson(result),
+                        new TypeToken<OrderSummaryModel>() {}.getType());
+                OrderSummaryData data = model.getData();
+                if (!TextUtils.isEmpty(data.getLocationId())) {
+                    CurLocation.INSTANCE.setCurrentLocation(data.getLocationId());
+                }
+                if (!TextUtils.isEmpty(data.getInitialDeliveryType().getDeliveryType())) {
+                    CurLocation.INSTANCE.setCurrentLocation(data.getLocationId());
+                }
+                if (!TextUtils.isEmpty(data.getPreviousLocationId())) {
+                    setPreviousLocationId(data.getPreviousLocationId());
+                }
+                DeliveryTypeData initialDeliveryType = data.getInitialDeliveryType();
+                if (!TextUtils.isEmpty(initialDeliveryType.getDeliveryType())) {
+                    String deliveryType = initialDeliveryType.getDeliveryType();
+                    // An empty delivery type from the server leaves local delivery state
+                    // untouched. Scheduled keeps the local schedule time when the server sends
+                    // 0. TakeOut sets the location only when id, name and address are all
+                    // non-empty. Any other value resets to OnDemand, clears the schedule time
+                    // and clears the location to process.
+                    if (TextUtils.equals(deliveryType, DeliveryType.Scheduled.getStringValue())) {
+                        setDeliveryType(DeliveryType.Scheduled);
+                        if (initialDeliveryType.getScheduleTime() > 0L) {
+                            setScheduleTime(initialDeliveryType.getScheduleTime());
                         }
-                    }
-                    boolean hasProductsWithValidationStock = false;
-                    // A non-positive quantity or subtotal is stored as exactly 0.
-                    if (data.getDecryptedProductsQty() > 0) {
-                        setOrderQty(data.getDecryptedProductsQty());
-                    } else {
-                        setOrderQty(0);
-                    }
-                    if (data.getDecryptedSubtotal() > 0.0) {
-                        setOrderSubTotal(data.getDecryptedSubtotal());
-                    } else {
-                        setOrderSubTotal(0.0);
-                    }
-                    List<ProductData> products = data.getProducts();
-                    List<ProductData> productVariation = data.getProductVariation();
-                    if (productVariation.size() > 0) {
-                        setOrderHasVariation(true);
-                        // The stock-validation banner can only turn on when variations exist. Its
-                        // value is then the partner's support flag.
-                        hasProductsWithValidationStock = getSupportProductVariationProcess();
-                        if (getSupportProductVariationProcess()) {
-                            mProductItems.add(new SummaryItem(4,
-                                    mContext.getString(R.string.order_summary_product_not_available)));
-                        } else {
-                            mProductItems.add(new SummaryItem(4,
-                                    mContext.getString(R.string.order_summary_product_not_available_branch)));
+                    } else if (TextUtils.equals(deliveryType, DeliveryType.TakeOut.getStringValue())) {
+                        setDeliveryType(DeliveryType.TakeOut);
+                        if (!TextUtils.isEmpty(initialDeliveryType.getLocationId())
+                                && !TextUtils.isEmpty(initialDeliveryType.getLocationName())
+                                && !TextUtils.isEmpty(initialDeliveryType.getLocationAddress())) {
+                            CurLocation.INSTANCE.setLocationToProcess(new Location(initialDeliveryType.getLocationId(),
+                                    initialDeliveryType.getLocationName(), initialDeliveryType.getLocationAddress(),
+                                    new ArrayList<>(), true, true, false));
                         }
-                        // Unavailable products are added with the not-available flag set, and they
-                        // come before the available ones.
-                        processProducts(productVariation, from, comingFrom, true);
+                    } else {
+                        setDeliveryType(DeliveryType.OnDemand);
+                        setScheduleTime(0L);
+                        CurLocation.INSTANCE.setLocationToProcess(null);
+                    }
+                }
+                boolean hasProductsWithValidationStock = false;
+                // A non-positive quantity or subtotal is stored as exactly 0.
+                if (data.getDecryptedProductsQty() > 0) {
+                    setOrderQty(data.getDecryptedProductsQty());
+                } else {
+                    setOrderQty(0);
+                }
+                if (data.getDecryptedSubtotal() > 0.0) {
+                    setOrderSubTotal(data.getDecryptedSubtotal());
+                } else {
+                    setOrderSubTotal(0.0);
+                }
+                List<ProductData> products = data.getProducts();
+                List<ProductData> productVariation = data.getProductVariation();
+                if (productVariation.size() > 0) {
+                    setOrderHasVariation(true);
+                    // The stock-validation banner can only turn on when variations exist. Its
+                    // value is then the partner's support flag.
+                    hasProductsWithValidationStock = getSupportProductVariationProcess();
+                    if (getSupportProductVariationProcess()) {
                         mProductItems.add(new SummaryItem(4,
-                                mContext.getString(R.string.order_summary_product_available)));
-                        if (products.size() > 0) {
-                            processProducts(products, from, comingFrom, false);
-                        } else {
-                            setOrderProductsIsEmpty(true);
+                                mContext.getString(R.string.order_summary_product_not_available)));
+                    } else {
+                        mProductItems.add(new SummaryItem(4,
+                                mContext.getString(R.string.order_summary_product_not_available_branch)));
+                    }
+                    // Unavailable products are added with the not-available flag set, and they
+                    // come before the available ones.
+                    processProducts(productVariation, from, comingFrom, true);
+                    mProductItems.add(new SummaryItem(4,
+                            mContext.getString(R.string.order_summary_product_available)));
+                    if (products.size() > 0) {
+                        processProducts(products, from, comingFrom, false);
+                    } else {
+                        setOrderProductsIsEmpty(true);
+                    }
+                    mProductItems.add(new SummaryItem(7, 1, getOrderSubTotal()));
+                    if (from != 1004) {
+                        mProductItems.add(mProductItems.size() - 1, new SummaryItem(0));
+                    }
+                    if (!getSupportProductVariationProcess()) {
+                        if (mPresenter instanceof IOrderSummary.IModelToPresenter) {
+                            ((IOrderSummary.IModelToPresenter) mPresenter).showChangeLocationButton(true);
                         }
+                    }
+                } else {
+                    setOrderHasVariation(false);
+                    if (products.size() > 0) {
+                        processProducts(products, from, comingFrom, false);
                         mProductItems.add(new SummaryItem(7, 1, getOrderSubTotal()));
                         if (from != 1004) {
                             mProductItems.add(mProductItems.size() - 1, new SummaryItem(0));
                         }
-                        if (!getSupportProductVariationProcess()) {
-                            if (mPresenter instanceof IOrderSummary.IModelToPresenter) {
-                                ((IOrderSummary.IModelToPresenter) mPresenter).showChangeLocationButton(true);
-                            }
-                        }
                     } else {
-                        setOrderHasVariation(false);
-                        if (products.size() > 0) {
-                            processProducts(products, from, comingFrom, false);
-                            mProductItems.add(new SummaryItem(7, 1, getOrderSubTotal()));
-                            if (from != 1004) {
-                                mProductItems.add(mProductItems.size() - 1, new SummaryItem(0));
-                            }
-                        } else {
-                            setOrderProductsIsEmpty(true);
-                        }
+                        setOrderProductsIsEmpty(true);
                     }
-                    cb.success(new LoadSummaryModel(true, hasProductsWithValidationStock));
-                } else {
-                    ExtensionsKt.logV("error" + e.getMessage());
-                    cb.error(e);
-                    BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
                 }
-            } catch (Exception ex) {
-                ExtensionsKt.logV("error catch" + ex.getMessage());
-                ex.printStackTrace();
-                cb.error(ex);
+                cb.success(new LoadSummaryModel(true, hasProductsWithValidationStock));
+            } else {
+                ExtensionsKt.logV("error" + e.getMessage());
+                cb.error(e);
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
             }
-        });
+        } catch (Exception ex) {
+            ExtensionsKt.logV("error catch" + ex.getMessage());
+            ex.printStackTrace();
+            cb.error(ex);
+        }
     }
 
     /**
@@ -2669,7 +2798,7 @@ public class HugoOrderManager {
 
     public void setActiveOrdersListener(IActiveOrdersListener iActiveOrdersListener) {
         try {
-            this.iActiveOrdersListener = iActiveOrdersListener;
+            this.activeOrdersListener = iActiveOrdersListener;
         } catch (Exception e) {
             ExtensionsKt.logV(e.getMessage());
         }
@@ -2748,24 +2877,30 @@ public class HugoOrderManager {
             params.put("app", "ANDROID");
             params.put("lang", AppApplication.language);
 
-            ParseCloud.callFunctionInBackground(PARTNER_IS_OPEN, params, (Object result, ParseException e) -> {
-                try {
-                    if (e == null) {
-                        mPresenter.loaded();
-                        if (!(Boolean) result) {
-                            mPresenter.isNotValid(1002);
-                        } else {
-                            mPresenter.isValid();
-                        }
-                    } else {
-                        BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
-                        mPresenter.isNotValid(1002);
-                    }
-                } catch (Exception ex) {
-                    ex.printStackTrace();
+            ParseCloud.callFunctionInBackground(PARTNER_IS_OPEN, params, new OrderFetchCallback(this));
+        }
+    }
+
+    public static void forwardValidateState(HugoOrderManager manager, Object result, ParseException e) {
+        manager.onValidateStateResult(result, e);
+    }
+
+    private void onValidateStateResult(Object result, ParseException e) {
+        try {
+            if (e == null) {
+                mPresenter.loaded();
+                if (!(Boolean) result) {
                     mPresenter.isNotValid(1002);
+                } else {
+                    mPresenter.isValid();
                 }
-            });
+            } else {
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+                mPresenter.isNotValid(1002);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            mPresenter.isNotValid(1002);
         }
     }
 
@@ -2782,26 +2917,32 @@ public class HugoOrderManager {
         params.put("api", "V2");
         params.put("lang", AppApplication.language);
 
-        ParseCloud.callFunctionInBackground(GET_ORDER_DETAIL_V_3, params, (HashMap result, ParseException e) -> {
-            try {
-                if (e == null) {
-                    try {
-                        setOrderQty((Integer) result.get("products_qty"));
-                        if (result.get("subtotal") instanceof Double) {
-                            setOrderSubTotal((Double) result.get("subtotal"));
-                        } else {
-                            setOrderSubTotal(((Integer) result.get("subtotal")).doubleValue());
-                        }
-                    } catch (Exception ex) {
-                        ExtensionsKt.logV(ex.getMessage(), TAG);
+        ParseCloud.callFunctionInBackground(GET_ORDER_DETAIL_V_3, params, new OrderHashMapCallback(this));
+    }
+
+    public static void forwardLoadOrderDetailInfo(HugoOrderManager manager, HashMap result, ParseException e) {
+        manager.onOrderDetailInfoResult(result, e);
+    }
+
+    private void onOrderDetailInfoResult(HashMap result, ParseException e) {
+        try {
+            if (e == null) {
+                try {
+                    setOrderQty((Integer) result.get("products_qty"));
+                    if (result.get("subtotal") instanceof Double) {
+                        setOrderSubTotal((Double) result.get("subtotal"));
+                    } else {
+                        setOrderSubTotal(((Integer) result.get("subtotal")).doubleValue());
                     }
-                } else {
-                    BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
+                } catch (Exception ex) {
+                    ExtensionsKt.logV(ex.getMessage(), TAG);
                 }
-            } catch (Exception ex) {
-                ex.printStackTrace();
+            } else {
+                BaseActivity.ParseErrorHandler.handleParseError(e, mContext);
             }
-        });
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
     }
 
     /**

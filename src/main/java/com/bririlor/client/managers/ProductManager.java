@@ -34,6 +34,11 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import unnamed.ProductBundleCallback;
+import unnamed.ProductIdCallback;
+import unnamed.ProductLoadCallback;
+import unnamed.ProductNameCallback;
+
 public class ProductManager implements IProducts.IPresenterToModel {
 
     /**
@@ -187,12 +192,16 @@ public class ProductManager implements IProducts.IPresenterToModel {
             }
 
             ParseCloud.callFunctionInBackground("getmenu",
-                    params, (FunctionCallback<Object>) (object, e) -> onMenuLoaded(extras, partnerId, object, e));
+                    params, new ProductBundleCallback(this, extras, partnerId));
         } catch (Exception e) {
             e.printStackTrace();
             ExtensionsKt.logV(e.getMessage());
         }
 
+    }
+
+    public static void onMenuLoaded(ProductManager manager, Bundle extras, String partnerId, Object object, ParseException e) {
+        manager.onMenuLoaded(extras, partnerId, object, e);
     }
 
     /**
@@ -530,7 +539,11 @@ public class ProductManager implements IProducts.IPresenterToModel {
         params.put("lang", AppApplication.language);
 
         ParseCloud.callFunctionInBackground("getorderdetailv3",
-                params, (FunctionCallback<HashMap<String, Object>>) (object, e) -> onNetflixLoaded(partnerId, object, e));
+                params, new ProductNameCallback(this, partnerId));
+    }
+
+    public static void onNetflixLoaded(ProductManager manager, String partnerId, HashMap<String, Object> object, ParseException e) {
+        manager.onNetflixLoaded(partnerId, object, e);
     }
 
     /**
@@ -723,7 +736,11 @@ public class ProductManager implements IProducts.IPresenterToModel {
         params.put("lang", AppApplication.language);
 
         ParseCloud.callFunctionInBackground("getorderdetailv3",
-                params, (FunctionCallback<HashMap<String, Object>>) (object, e) -> onNetflixV2Loaded(partnerId, object, e));
+                params, new ProductIdCallback(this, partnerId));
+    }
+
+    public static void onNetflixV2Loaded(ProductManager manager, String partnerId, HashMap<String, Object> object, ParseException e) {
+        manager.onNetflixV2Loaded(partnerId, object, e);
     }
 
     private void onNetflixV2Loaded(String partnerId, HashMap<String, Object> object, ParseException e) {
@@ -1036,7 +1053,11 @@ public class ProductManager implements IProducts.IPresenterToModel {
         params.put("lang", AppApplication.language);
 
         ParseCloud.callFunctionInBackground("getorderdetailv3",
-                params, (FunctionCallback<HashMap<String, Object>>) (object, e) -> onOrderDetailLoaded(object, e));
+                params, new ProductLoadCallback(this));
+    }
+
+    public static void onOrderDetailLoaded(ProductManager manager, HashMap<String, Object> object, ParseException e) {
+        manager.onOrderDetailLoaded(object, e);
     }
 
     /**
@@ -1794,7 +1815,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 Gson gson = new Gson();
                 String json = gson.toJson(object);
                 JSONObject jsonObject = new JSONObject(json);
-                List<HashMap<String, Object>> jsonArray = (List<HashMap<String, Object>>) ((HashMap<String, Object>) jsonObject.get("data")).get("products");
+                List<HashMap<String, Object>> jsonArray = (List<HashMap<String, Object>>) ((HashMap<String, Object>) object.get("data")).get("products");
                 productList = formatEncryptedProducts(jsonArray);
                 if (jsonObject.length() == 0) {
                     productList.clear();
@@ -1942,7 +1963,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 productList.clear();
                 //Set all products to ProductResults array
                 JSONObject jsonObject = new JSONObject(gson.toJson(object));
-                List<HashMap<String, Object>> jsonArray = (List<HashMap<String, Object>>) ((HashMap<String, Object>) jsonObject.get("data")).get("products");
+                List<HashMap<String, Object>> jsonArray = (List<HashMap<String, Object>>) ((HashMap<String, Object>) object.get("data")).get("products");
                 productList = formatEncryptedProducts(jsonArray);
 
                 if (jsonObject.length() == 0) {
