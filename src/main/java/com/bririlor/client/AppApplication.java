@@ -6,7 +6,9 @@ import android.content.Context;
 import com.bririlor.client.common.Keys;
 import com.bririlor.client.models.Address;
 import com.bririlor.client.models.Client;
+import com.bririlor.client.models.Order;
 import com.bririlor.client.models.Profile;
+import com.facebook.FacebookSdk;
 import com.parse.Parse;
 import com.parse.ParseObject;
 
@@ -32,10 +34,12 @@ public class AppApplication extends Application {
         ParseObject.registerSubclass(Client.class);
         ParseObject.registerSubclass(Profile.class);
         ParseObject.registerSubclass(Address.class);
+        ParseObject.registerSubclass(Order.class);
         Parse.initialize(new Parse.Configuration.Builder(this)
                 .applicationId(Keys.INSTANCE.applicationId())
                 .clientKey(Keys.INSTANCE.clientKey())
                 .server(Keys.INSTANCE.serverParsePathValue())
                 .build());
+        FacebookSdk.sdkInitialize(this);
     }
 }
