@@ -12,7 +12,7 @@ import java.util.List;
 public class OrderSummaryData {
 
     @SerializedName("location_id")
-    private String locationId;
+    private String locationId = "";
     @SerializedName("previous_location_id")
     private String previousLocationId;
     @SerializedName("initial_delivery_type")
