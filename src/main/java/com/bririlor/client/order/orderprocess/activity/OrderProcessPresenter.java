@@ -42,6 +42,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import unnamed.OrderProcessCallback;
 
 /**
  * The view is held through a WeakReference, so every view call goes through getView() and a null
@@ -524,7 +525,7 @@ public class OrderProcessPresenter extends BasePresenter implements IOrderProces
         params.put("lang", AppApplication.language);
 
         // The reply arrives on the Parse callback and is handled by onPromoResult.
-        ParseCloud.callFunctionInBackground("validatePromotion", params, (response, e) -> onPromoResult(response, e));
+        ParseCloud.callFunctionInBackground("validatePromotion", params, new OrderProcessCallback(this));
     }
 
     @Override
@@ -646,6 +647,10 @@ public class OrderProcessPresenter extends BasePresenter implements IOrderProces
     }
 
     /************  Response call back parse. ************/
+
+    public static void handlePromoResult(OrderProcessPresenter presenter, Object response, ParseException e) {
+        presenter.onPromoResult(response, e);
+    }
 
     private void onPromoResult(Object response, ParseException e) {
         if (getView() != null) {

@@ -26,6 +26,11 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import unnamed.ViewAllProductsCallback;
+import unnamed.ViewAllProductsDataCallback;
+import unnamed.ViewAllProductsIdCallback;
+import unnamed.ViewAllProductsListCallback;
+import unnamed.ViewAllProductsLoadCallback;
 
 public class ViewAllProductsModel {
 
@@ -70,7 +75,11 @@ public class ViewAllProductsModel {
         params.put("app", "ANDROID");
         params.put("lang", AppApplication.language);
         ParseCloud.callFunctionInBackground("getorderdetailv3", params,
-                (HashMap listDetail, ParseException error) -> handleLoadDetail(taxonomy, objectId, columns, listDetail, error));
+                new ViewAllProductsLoadCallback(this, taxonomy, objectId, columns));
+    }
+
+    public static void onLoadDetail(ViewAllProductsModel model, String taxonomy, String objectId, int columns, HashMap listDetail, ParseException error) {
+        model.handleLoadDetail(taxonomy, objectId, columns, listDetail, error);
     }
 
     /**
@@ -115,7 +124,11 @@ public class ViewAllProductsModel {
         params.put("app", "ANDROID");
         params.put("lang", AppApplication.language);
         ParseCloud.callFunctionInBackground("getorderdetailv3", params,
-                (HashMap listDetail, ParseException error) -> handleRefreshProductList(listDetail, error));
+                new ViewAllProductsCallback(this));
+    }
+
+    public static void onRefreshProductList(ViewAllProductsModel model, HashMap listDetail, ParseException error) {
+        model.handleRefreshProductList(listDetail, error);
     }
 
     private void handleRefreshProductList(final HashMap listDetail1, ParseException error) {
@@ -178,7 +191,11 @@ public class ViewAllProductsModel {
         // The menu reply goes to handleViewAllLocation. That method fetches the current order
         // detail before handleViewAllMenu builds the cards.
         ParseCloud.callFunctionInBackground("getmenu", params,
-                (Object menu, ParseException error) -> handleViewAllLocation(objectId, page, menu, error));
+                new ViewAllProductsIdCallback(this, objectId, page));
+    }
+
+    public static void onViewAllMenuLoaded(ViewAllProductsModel model, Object temp, String partnerId, int page, HashMap responseData, ParseException e) {
+        model.handleViewAllMenu(temp, partnerId, page, responseData, e);
     }
 
     private void handleViewAllMenu(Object temp, String partnerId, int page, HashMap responseData, ParseException e) {
@@ -975,10 +992,14 @@ public class ViewAllProductsModel {
             params.put("app", "ANDROID");
             params.put("lang", AppApplication.language);
             ParseCloud.callFunctionInBackground("getorderdetailv3", params,
-                    (HashMap listDetail, ParseException error) -> handleProductsAll(temp, listDetail, error));
+                    new ViewAllProductsListCallback(this, temp));
 
         }
 
+    }
+
+    public static void onProductsAllLoaded(ViewAllProductsModel model, ArrayList temp, HashMap listDetail, ParseException error) {
+        model.handleProductsAll(temp, listDetail, error);
     }
 
     private void handleProductsAll(ArrayList temp, HashMap listDetail1, ParseException error) {
@@ -1086,6 +1107,10 @@ public class ViewAllProductsModel {
 
     }
 
+    public static void onViewAllLocationLoaded(ViewAllProductsModel model, String partnerId, int page, Object temp, ParseException error) {
+        model.handleViewAllLocation(partnerId, page, temp, error);
+    }
+
     /**
      * The objectId given to getProductsViewAll arrives here as partnerId and is stored on every
      * card.
@@ -1112,7 +1137,7 @@ public class ViewAllProductsModel {
                 params.put("app", "ANDROID");
                 params.put("lang", AppApplication.language);
                 ParseCloud.callFunctionInBackground("getorderdetailv3", params,
-                        (HashMap responseData, ParseException detailError) -> handleViewAllMenu(temp, partnerId, page, responseData, detailError));
+                        new ViewAllProductsDataCallback(this, temp, partnerId, page));
 
             } catch (Exception ex) {
                 ex.printStackTrace();

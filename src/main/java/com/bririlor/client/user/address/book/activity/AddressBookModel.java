@@ -15,6 +15,11 @@ import com.parse.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import unnamed.AddressBookListCallback;
+import unnamed.AddressBookLoadCallback;
+import unnamed.AddressBookPriceCallback;
+import unnamed.AddressBookTypeKeyCallback;
+import unnamed.AddressBookUpdateCallback;
 
 public class AddressBookModel implements IAddressBook.RequiredModelOps{
 
@@ -41,8 +46,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
 
         params.put("lang", AppApplication.language);
         ParseCloud.<List<Address>>callFunctionInBackground("addressList", params,
-                (result, e) -> onLoadDataDone(ordermanager, fromActivity, result, e));
+                new AddressBookListCallback(this, ordermanager, fromActivity));
     }
+    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List result, ParseException e) {
+        model.onLoadDataDone(manager, fromActivity, result, e);
+    }
+
     /**
      * Rebuilds the list from the server reply: a temporary address from the order manager goes
      * first, followed by the saved addresses in server order. Any exception reports
@@ -141,8 +150,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("app", "ANDROID");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("setcurrentaddress", params,
-                (Object anyobject, ParseException e) -> onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e));
+                new AddressBookUpdateCallback(this, addressId, fromSelect));
     }
+    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
+        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
+    }
+
     /**
      * On success, addressId becomes the only default and the only selected entry. On failure, the
      * list is left untouched. Exceptions are only printed, with no presenter callback.
@@ -186,8 +199,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("app", "ANDROID");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("removeaddress",params,
-                (Object object, ParseException e) -> onDeleteAddressDone(index, addressId, object, e));
+                new AddressBookTypeKeyCallback(this, index, addressId));
     }
+    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
+        model.onDeleteAddressDone(index, addressId, object, e);
+    }
+
     /**
      * The index must still point at the same entry when the response arrives, because the list is
      * not searched by addressId; a stale index throws inside the try and is only printed.
@@ -296,8 +313,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("app", "ANDROID");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("checkaddressrange", params,
-                (Object response, ParseException parseException) -> onCheckAddressRangeDone(orderId, isFromProcess, response, parseException));
+                new AddressBookLoadCallback(this, orderId, isFromProcess));
     }
+    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
+        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
+    }
+
     /**
      * isFromProcess chooses between showing the server's message and the cancel-order message when
      * the address is out of range.
@@ -349,8 +370,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("api", "V1");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("setrangeorder", params,
-                (Object object, ParseException e) -> onSetRangeOrderDone(range, object, e));
+                new AddressBookPriceCallback(this, range));
     }
+    public static void onSetRangeOrderDone(AddressBookModel model, Double range, Object object, ParseException e) {
+        model.onSetRangeOrderDone(range, object, e);
+    }
+
     private void onSetRangeOrderDone(Double range,Object object, ParseException e){
         // The range reaches the presenter only when the call succeeded with a non-null reply.
         if(object != null && e==null && range != null){

@@ -25,6 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import unnamed.AddressBookPresenterCallback;
 
 /**
  * The user and order managers must be set before setModel, because setModel reads both right away.
@@ -69,7 +70,7 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
         // The callback takes the address id first and the profile id second, the reverse of this
         // method's parameters.
         ParseCloud.callFunctionInBackground("getcurrency", params,
-                (response, exception) -> onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception));
+                new AddressBookPresenterCallback(this, defaultAddress, profileObjectId, finishActivity));
     }
 
     /**
@@ -292,6 +293,10 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
     public Context getActivityContext() {
         // Requires a live view; there is no null check here.
         return getView().getActivityContext();
+    }
+
+    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
+        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
     }
 
     /**
