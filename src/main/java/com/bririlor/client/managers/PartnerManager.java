@@ -46,4 +46,14 @@ public class PartnerManager {
     public String getServiceFilter() {
         return mHugoPreference.getString(SERVICE_FILTER, "");
     }
+
+    /** Reports a partner call's reply to its listener: the result, or the call's error. */
+    public static void onPartnerResult(com.bririlor.client.common.IHugoOnEventListener listener, Object result,
+                                       com.parse.ParseException e) {
+        if (e == null) {
+            listener.success(result);
+        } else {
+            listener.error(e);
+        }
+    }
 }
