@@ -31,4 +31,12 @@ public class Utils {
         Log.e(TAG, screen + code + " [" + id + "] "
                 + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
     }
+
+    /** Tints the icon of a toolbar button with a colour resource. */
+    public static void tintIcon(Context context, int colorRes, android.widget.ImageButton button) {
+        if (button != null) {
+            button.setColorFilter(androidx.core.content.ContextCompat.getColor(context, colorRes));
+        }
+    }
+
 }

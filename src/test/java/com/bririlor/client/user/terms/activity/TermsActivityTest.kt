@@ -1,0 +1,56 @@
+package com.bririlor.client.user.terms.activity
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import com.bririlor.client.R
+import com.bririlor.client.architecture.features.home.HomeHostActivity
+import com.bririlor.client.common.Keys
+import com.bririlor.client.managers.HugoUserManager
+import com.bririlor.client.payment.type_select.PaymentTypesSelectionKtxActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class TermsActivityTest {
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun open(comingFrom: String) = Robolectric.buildActivity(TermsActivity::class.java,
+        Intent(app, TermsActivity::class.java).putExtra("comingFrom", comingFrom)).setup().get()
+
+    @Test
+    fun showsTheTermsOfTheCountryAndTheBackButtonCloses() {
+        HugoUserManager(app).setCountry("GT")
+        val activity = open("menu")
+        assertEquals(Keys.assetsDomainValue() + "terms/?country=GT",
+            shadowOf(activity.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.loadingView)!!.visibility)
+
+        activity.findViewById<View>(R.id.back_btn_container)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun aLoadedProfileContinuesToWhereTheUserCameFrom() {
+        val fromMenu = open("menu")
+        TermsPresenter(fromMenu).profileLoaded(true)
+        val home = shadowOf(fromMenu).nextStartedActivity
+        assertEquals(HomeHostActivity::class.java.name, home.component!!.className)
+        assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
+        assertTrue(fromMenu.isFinishing)
+
+        val fromSummary = open("summary")
+        TermsPresenter(fromSummary).profileLoaded(true)
+        val payment = shadowOf(fromSummary).nextStartedActivity
+        assertEquals(PaymentTypesSelectionKtxActivity::class.java.name, payment.component!!.className)
+        assertEquals("summary", payment.getStringExtra("comingFrom"))
+    }
+}
