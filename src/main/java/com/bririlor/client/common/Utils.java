@@ -74,4 +74,18 @@ public class Utils {
             com.facebook.appevents.AppEventsLogger.newLogger(context).logEvent(event, bundle);
         }
     }
+
+    /**
+     * Tells that the active order must be cancelled first and offers to cancel it; yes hands on
+     * to the presenter's cancelOrder.
+     */
+    public static void showCancelOrderInfo(Context context, com.bririlor.client.user.address.book.activity.IAddressBook.RequiredPresenterOps presenter, boolean cancelable) {
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(com.bririlor.client.R.string.cancel_order_info_title)
+                .setMessage(com.bririlor.client.R.string.cancel_order_info_message)
+                .setCancelable(cancelable)
+                .setPositiveButton(com.bririlor.client.R.string.main_label_yes, (dialog, which) -> presenter.cancelOrder())
+                .setNegativeButton(com.bririlor.client.R.string.main_label_no, null)
+                .show();
+    }
 }

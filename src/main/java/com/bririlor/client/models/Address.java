@@ -75,4 +75,68 @@ public class Address extends ParseObject {
         ParseGeoPoint geo = getParseGeoPoint("geo");
         return geo == null ? null : geo.getLatitude() + "," + geo.getLongitude();
     }
+
+    // The address book's list state: the id rows are matched by (the objectId of a saved address,
+    // the id of the order's temporary one), the row type, and whether the row is selected or the
+    // temporary address.
+    private String id;
+    private int type;
+    private boolean isSelected;
+    private boolean isTemp;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+    }
+
+    public boolean getIsSelected() {
+        return isSelected;
+    }
+
+    public void setIsSelected(boolean isSelected) {
+        this.isSelected = isSelected;
+    }
+
+    public boolean getIsTemp() {
+        return isTemp;
+    }
+
+    public void setIsTemp(boolean isTemp) {
+        this.isTemp = isTemp;
+    }
+
+    public boolean getIsDefault() {
+        return getBoolean("is_default");
+    }
+
+    public void setIsDefault(Boolean isDefault) {
+        put("is_default", isDefault);
+    }
+
+    public void setAddress(String address) {
+        put("address", address);
+    }
+
+    public void setAddressNum(String addressNum) {
+        put("address_num", addressNum);
+    }
+
+    public void setDepto(String depto) {
+        put("depto", depto);
+    }
+
+    public void setCity(String city) {
+        put("city", city);
+    }
 }

@@ -101,4 +101,37 @@ public class DefaultAddress {
         }
         return full.toString();
     }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getTerritory() {
+        return territory;
+    }
+
+    public String getCountry() {
+        return country;
+    }
+
+    public String getSymbol() {
+        return symbol;
+    }
+
+    public boolean getIs_zone_mode() {
+        return is_zone_mode;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    /** The point of addressGeo ("lat,lng"), null without one. */
+    public com.parse.ParseGeoPoint getGeo() {
+        if (addressGeo == null || !addressGeo.contains(",")) {
+            return null;
+        }
+        String[] latLng = addressGeo.split(",");
+        return new com.parse.ParseGeoPoint(Double.parseDouble(latLng[0].trim()), Double.parseDouble(latLng[1].trim()));
+    }
 }

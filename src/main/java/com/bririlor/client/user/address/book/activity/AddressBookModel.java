@@ -16,6 +16,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.AddressBookListCallback;
+import unnamed.AddressBookLoadCallback;
+import unnamed.AddressBookPriceCallback;
+import unnamed.AddressBookTypeKeyCallback;
+import unnamed.AddressBookUpdateCallback;
+
 public class AddressBookModel implements IAddressBook.RequiredModelOps{
 
     private IAddressBook.RequiredPresenterOps mPresenter;
@@ -41,13 +47,17 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
 
         params.put("lang", AppApplication.language);
         ParseCloud.<List<Address>>callFunctionInBackground("addressList", params,
-                (result, e) -> onLoadDataDone(ordermanager, fromActivity, result, e));
+                new AddressBookListCallback(this, ordermanager, fromActivity));
     }
     /**
      * Rebuilds the list from the server reply: a temporary address from the order manager goes
      * first, followed by the saved addresses in server order. Any exception reports
      * cannotLoadAddresses while a presenter is still attached.
      */
+    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List<Address> result, ParseException e) {
+        model.onLoadDataDone(manager, fromActivity, result, e);
+    }
+
     private void onLoadDataDone(HugoOrderManager manager, String fromActivity,
                                               List<Address> result, ParseException e){
         try{
@@ -141,12 +151,16 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("app", "ANDROID");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("setcurrentaddress", params,
-                (Object anyobject, ParseException e) -> onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e));
+                new AddressBookUpdateCallback(this, addressId, fromSelect));
     }
     /**
      * On success, addressId becomes the only default and the only selected entry. On failure, the
      * list is left untouched. Exceptions are only printed, with no presenter callback.
      */
+    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
+        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
+    }
+
     private void onChooseDefaultAddressDone(final String addressId,final boolean fromSelect,
                                             Object anyobject, ParseException e){
         try {
@@ -186,12 +200,16 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("app", "ANDROID");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("removeaddress",params,
-                (Object object, ParseException e) -> onDeleteAddressDone(index, addressId, object, e));
+                new AddressBookTypeKeyCallback(this, index, addressId));
     }
     /**
      * The index must still point at the same entry when the response arrives, because the list is
      * not searched by addressId; a stale index throws inside the try and is only printed.
      */
+    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
+        model.onDeleteAddressDone(index, addressId, object, e);
+    }
+
     private void onDeleteAddressDone(final int index, final String addressId, Object object, ParseException e){
         try {
             if (e == null){
@@ -296,12 +314,16 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("app", "ANDROID");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("checkaddressrange", params,
-                (Object response, ParseException parseException) -> onCheckAddressRangeDone(orderId, isFromProcess, response, parseException));
+                new AddressBookLoadCallback(this, orderId, isFromProcess));
     }
     /**
      * isFromProcess chooses between showing the server's message and the cancel-order message when
      * the address is out of range.
      */
+    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
+        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
+    }
+
     private void onCheckAddressRangeDone(String orderId,boolean isFromProcess,Object response, ParseException parseException) {
         // the screen may already be gone when the response arrives
         if (mPresenter == null){
@@ -349,8 +371,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("api", "V1");
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("setrangeorder", params,
-                (Object object, ParseException e) -> onSetRangeOrderDone(range, object, e));
+                new AddressBookPriceCallback(this, range));
     }
+    public static void onSetRangeOrderDone(AddressBookModel model, Double range, Object object, ParseException e) {
+        model.onSetRangeOrderDone(range, object, e);
+    }
+
     private void onSetRangeOrderDone(Double range,Object object, ParseException e){
         // The range reaches the presenter only when the call succeeded with a non-null reply.
         if(object != null && e==null && range != null){

@@ -26,6 +26,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import unnamed.AddressBookPresenterCallback;
+
 /**
  * The user and order managers must be set before setModel, because setModel reads both right away.
  */
@@ -69,7 +71,7 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
         // The callback takes the address id first and the profile id second, the reverse of this
         // method's parameters.
         ParseCloud.callFunctionInBackground("getcurrency", params,
-                (response, exception) -> onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception));
+                new AddressBookPresenterCallback(this, defaultAddress, profileObjectId, finishActivity));
     }
 
     /**
@@ -299,6 +301,10 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
      * failed call keeps the previous format. The model still receives the new default address on
      * failure, unless onDestroy already cleared the user manager.
      */
+    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
+        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
+    }
+
     private void onFormatMoneyResponse(String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
         if (exception == null && response!=null) {
             HashMap responseFunction = (HashMap) response;

@@ -110,10 +110,6 @@ public class AddressBookActivity extends BaseActivity implements IAddressBook.Re
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_address_book);
         ButterKnife.bind(this);
-        // setUpMVP runs before the intent extras below are read, so any field it uses still holds
-        // its declared initial value.
-        setUpMVP();
-        setActionBar();
 
         if (getIntent().getExtras() != null) {
             isLocalUbc = getIntent().getBooleanExtra("Ubicación Actual", false);
@@ -123,6 +119,9 @@ public class AddressBookActivity extends BaseActivity implements IAddressBook.Re
             typeRequestAddres = getIntent().getStringExtra("TYPE_REQUEST_ADDRESS");
             fromHome = getIntent().getExtras().getBoolean("fromHome", false);
         }
+        // setUpMVP starts the first load with comingFrom, so it runs after the extras are read.
+        setUpMVP();
+        setActionBar();
 
         setUpRecyclerView();
 
@@ -521,7 +520,11 @@ public class AddressBookActivity extends BaseActivity implements IAddressBook.Re
             if (addresses.get(i).getIsDefault()) {
                 mCurrentPosition = i;
                 // Keeps the stored default address's friendly name in step with the list entry.
-                mUserManager.getDefaultAddress().setFriendlyName(addresses.get(mCurrentPosition).getAddress());
+                DefaultAddress defaultAddress = mUserManager.getDefaultAddress();
+                if (defaultAddress != null) {
+                    defaultAddress.setFriendlyName(addresses.get(mCurrentPosition).getAddress());
+                    mUserManager.setDefaultAddress(defaultAddress);
+                }
                 addresses.get(mCurrentPosition).getParseGeoPoint("geo");
                 break;
             }

@@ -1,0 +1,124 @@
+package com.bririlor.client.user.address.book.activity.view
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.bririlor.client.ParseTestServer
+import com.bririlor.client.R
+import com.bririlor.client.managers.HugoUserManager
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AddressBookActivityTest {
+    @get:Rule
+    val parse = ParseTestServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<AddressBookActivity>
+
+    private fun address(id: String, text: String, isDefault: Boolean) = """{"__type":"Object","className":"Address","objectId":"$id",
+        "address":"$text","is_default":$isDefault,"territory":"t1","country":"SV","symbol":"$","currency":"USD",
+        "geo":{"__type":"GeoPoint","latitude":13.7,"longitude":-89.2}}"""
+
+    @Before
+    fun setUp() {
+        HugoUserManager(app).setProfileId("p1")
+        parse.result("addressList", "[${address("a1", "Calle Uno", true)},${address("a2", "Avenida Dos", false)}]")
+    }
+
+    @After
+    fun tearDown() {
+        controller.pause().stop().destroy()
+    }
+
+    /** Opens the address book and waits for the stand-in's list. */
+    private fun open(): AddressBookActivity {
+        controller = Robolectric.buildActivity(AddressBookActivity::class.java).setup()
+        val activity = controller.get()
+        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == 2 && activity.recyclerViewAddress.childCount == 2 }
+        return activity
+    }
+
+    private fun row(activity: AddressBookActivity, position: Int) =
+        activity.recyclerViewAddress.findViewHolderForAdapterPosition(position)!!.itemView
+
+    private fun text(activity: AddressBookActivity, position: Int) =
+        row(activity, position).findViewById<TextView>(R.id.textViewAddressRow)!!.text.toString()
+
+    private fun params(path: String) = JSONObject(parse.sent(path).second)
+
+    @Test
+    fun listsTheAddressesAndSetsTheChosenOneAsDefault() {
+        val activity = open()
+        assertEquals("Calle Uno", text(activity, 0))
+        assertEquals("Avenida Dos", text(activity, 1))
+        assertEquals("p1", params("functions/addressList").getString("profile_id"))
+
+        parse.result("getcurrency", """{"dec_point":",","thousands_sep":"."}""")
+        parse.result("setcurrentaddress", "true")
+        row(activity, 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, activity.mSelectAddressContainer.visibility)
+        activity.mSelectAddressBtn.performClick()
+        parse.await { activity.isFinishing }
+
+        assertEquals("a2", params("functions/setcurrentaddress").getString("address_id"))
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("a2", shadowOf(activity).resultIntent.getStringExtra("ADDRESS_ID"))
+        val user = HugoUserManager(app)
+        assertEquals("a2", user.defaultAddress.get_id())
+        assertEquals(",", user.decPoint)
+    }
+
+    @Test
+    fun deletesAnAddressAfterItsConfirmDialog() {
+        val activity = open()
+        parse.result("removeaddress", "true")
+        row(activity, 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.mRemoveBtn.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(parse.requests.none { it.first.path!!.contains("removeaddress") })
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == 1 }
+
+        val sent = params("functions/removeaddress")
+        assertEquals("a2", sent.getString("address_id"))
+        assertEquals(false, sent.getBoolean("is_default"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Calle Uno", text(activity, 0))
+    }
+
+    @Test
+    fun aRefusedDeleteKeepsTheAddressAndShowsTheErrorDialog() {
+        val activity = open()
+        row(activity, 1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.mRemoveBtn.performClick()
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        parse.await { ShadowDialog.getLatestDialog() !== confirm }
+
+        val error = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(app.getString(R.string.address_book_error_message_address_not_deleted),
+            error.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(2, activity.recyclerViewAddress.adapter!!.itemCount)
+        assertTrue(activity.mSelectAddressBtn.isEnabled)
+    }
+}
