@@ -27,6 +27,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import unnamed.AddressBookPresenterCallback;
 
+import unnamed.AddressBookPresenterCallback;
+
 /**
  * The user and order managers must be set before setModel, because setModel reads both right away.
  */
@@ -304,6 +306,10 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
      * failed call keeps the previous format. The model still receives the new default address on
      * failure, unless onDestroy already cleared the user manager.
      */
+    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
+        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
+    }
+
     private void onFormatMoneyResponse(String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
         if (exception == null && response!=null) {
             HashMap responseFunction = (HashMap) response;
