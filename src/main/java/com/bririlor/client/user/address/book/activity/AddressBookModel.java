@@ -15,11 +15,6 @@ import com.parse.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import unnamed.AddressBookListCallback;
-import unnamed.AddressBookLoadCallback;
-import unnamed.AddressBookPriceCallback;
-import unnamed.AddressBookTypeKeyCallback;
-import unnamed.AddressBookUpdateCallback;
 
 import unnamed.AddressBookListCallback;
 import unnamed.AddressBookLoadCallback;
@@ -54,10 +49,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.<List<Address>>callFunctionInBackground("addressList", params,
                 new AddressBookListCallback(this, ordermanager, fromActivity));
     }
-    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List result, ParseException e) {
-        model.onLoadDataDone(manager, fromActivity, result, e);
-    }
-
     /**
      * Rebuilds the list from the server reply: a temporary address from the order manager goes
      * first, followed by the saved addresses in server order. Any exception reports
@@ -162,10 +153,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("setcurrentaddress", params,
                 new AddressBookUpdateCallback(this, addressId, fromSelect));
     }
-    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
-        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
-    }
-
     /**
      * On success, addressId becomes the only default and the only selected entry. On failure, the
      * list is left untouched. Exceptions are only printed, with no presenter callback.
@@ -215,10 +202,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("removeaddress",params,
                 new AddressBookTypeKeyCallback(this, index, addressId));
     }
-    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
-        model.onDeleteAddressDone(index, addressId, object, e);
-    }
-
     /**
      * The index must still point at the same entry when the response arrives, because the list is
      * not searched by addressId; a stale index throws inside the try and is only printed.
@@ -333,10 +316,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("checkaddressrange", params,
                 new AddressBookLoadCallback(this, orderId, isFromProcess));
     }
-    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
-        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
-    }
-
     /**
      * isFromProcess chooses between showing the server's message and the cancel-order message when
      * the address is out of range.

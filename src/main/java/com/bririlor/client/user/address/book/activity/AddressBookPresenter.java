@@ -25,7 +25,6 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import unnamed.AddressBookPresenterCallback;
 
 import unnamed.AddressBookPresenterCallback;
 
@@ -295,10 +294,6 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
     public Context getActivityContext() {
         // Requires a live view; there is no null check here.
         return getView().getActivityContext();
-    }
-
-    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
-        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
     }
 
     /**
