@@ -7,6 +7,7 @@ import com.bririlor.client.common.Keys;
 import com.bririlor.client.models.Address;
 import com.bririlor.client.models.Client;
 import com.bririlor.client.models.Profile;
+import com.bririlor.client.payServices.di.PayServicesModuleKt;
 import com.parse.Parse;
 import com.parse.ParseObject;
 
@@ -37,5 +38,6 @@ public class AppApplication extends Application {
                 .clientKey(Keys.INSTANCE.clientKey())
                 .server(Keys.INSTANCE.serverParsePathValue())
                 .build());
+        PayServicesModuleKt.startPayServicesKoin(this);
     }
 }

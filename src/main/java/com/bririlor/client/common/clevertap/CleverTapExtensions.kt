@@ -1,6 +1,7 @@
 package com.bririlor.client.common.clevertap
 
 import com.bririlor.client.AppApplication
+import com.bririlor.client.architecture.presentation.utils.extensions.logV
 import com.bririlor.client.managers.HugoUserManager
 
 /**
@@ -10,4 +11,14 @@ import com.bririlor.client.managers.HugoUserManager
 @Suppress("UNUSED_PARAMETER")
 fun setInfoShipmentToPreferences(lat: Double, lng: Double) {
     HugoUserManager(AppApplication.context).setInfoShipment(true)
+}
+
+/** A biller's services were opened (analytics event; the CleverTap SDK is not part of this build). */
+fun String.viewServicesEvent() {
+    logV("view services: $this")
+}
+
+/** A top-up went to checkout (analytics event; the CleverTap SDK is not part of this build). */
+fun eventProcessRecharge(phone: String?, carrier: String?, amount: String, country: String?) {
+    logV("process recharge: $carrier $amount $country ${phone?.length ?: 0}")
 }

@@ -201,7 +201,7 @@ class ServicesCategoriesActivity : AppCompatActivity(),
      */
     override fun onBackPressed() {
         val bundle = intent.extras
-        K.hugoPay = false
+        K.setHugoPay(false)
         if (bundle != null) {
             // When opened from a service screen, back only pops this activity. Otherwise it
             // finishes, or it restarts HomeHostActivity on a cleared task so no older screens

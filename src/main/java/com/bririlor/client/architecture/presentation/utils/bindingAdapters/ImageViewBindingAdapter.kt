@@ -21,3 +21,5 @@ fun setImageGlide(view: ImageView, url: String?, placeholder: Drawable?, error: 
     }
     Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
 }
+
+fun ImageView.setImageGlide(url: String?, placeholder: Drawable?) = setImageGlide(this, url, placeholder, null)
