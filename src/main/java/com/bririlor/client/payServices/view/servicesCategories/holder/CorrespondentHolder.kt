@@ -25,7 +25,7 @@ class CorrespondentHolder(
     // Only the first letter stays upper case, e.g. "BANK ONE" becomes "Bank one".
     binding.textViewNameCorrespondent.text = correspondent.name.toLowerCase().capitalize()
 
-    val layerDrawable = ContextCompat.getDrawable(context, R.drawable.oval_correspondent)?.current as LayerDrawable
+    val layerDrawable = ContextCompat.getDrawable(context, R.drawable.oval_correspondent)?.mutate()?.current as LayerDrawable
     val ovalShape = (layerDrawable.findDrawableByLayerId(R.id.oval_shape_correspondent)?.current as GradientDrawable)
     val whiteColor = ContextCompat.getColor(context, R.color.white)
     // Only a 7-character value such as "#1A2B3C" is parsed; any other length falls back to white.

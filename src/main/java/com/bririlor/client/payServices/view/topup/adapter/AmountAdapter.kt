@@ -26,7 +26,7 @@ class AmountAdapter(val presenter: TopUpPresenter) : RecyclerView.Adapter<Amount
         holder.binding.textViewAmount.setTypeface(null, if (presenter.amount == position) Typeface.BOLD else Typeface.NORMAL)
         holder.binding.root.setOnClickListener {
             EventBus.getDefault().post(TopUpActivity.MessageEvent().apply {
-                this.position = holder.adapterPosition
+                this.position = position
                 type = TopUpActivity.SELECT_AMOUNT
             })
         }

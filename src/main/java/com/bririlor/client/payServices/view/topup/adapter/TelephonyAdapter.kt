@@ -26,7 +26,7 @@ class TelephonyAdapter(val presenter: TopUpPresenter) : RecyclerView.Adapter<Tel
             if (telephony != null && telephony === presenter.telephonySelect) View.VISIBLE else View.GONE
         holder.binding.root.setOnClickListener {
             EventBus.getDefault().post(TopUpActivity.MessageEvent().apply {
-                this.position = holder.adapterPosition
+                this.position = position
                 type = TopUpActivity.SELECT_TELEPHONY
             })
         }
