@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.bririlor.client.R;
 
 /**
- * Holds the views of the progressbar layout. bind either finds all of them or throws.
+ * Holds progressbar: its root and the views looked up below it.
  */
 public final class ProgressbarBinding implements ViewBinding {
   @NonNull
@@ -51,17 +51,12 @@ public final class ProgressbarBinding implements ViewBinding {
 
   @NonNull
   public static ProgressbarBinding bind(@NonNull View rootView) {
-    int id;
-    missingId: {
-      id = R.id.loadingView;
-      ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
-      if (loadingView == null) {
-        break missingId;
-      }
-
-      return new ProgressbarBinding((FrameLayout) rootView, loadingView);
+    int id = R.id.loadingView;
+    ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
+    if (loadingView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    return new ProgressbarBinding((FrameLayout) rootView, loadingView);
   }
 }
