@@ -1,12 +1,14 @@
 package com.bririlor.client.base
 
 /**
- * Base of the MVP presenters: holds the attached view and model (the model does the backend work,
- * the view shows its results).
+ * Base of the MVP presenters: holds the attached view and model. A presenter answers its view only
+ * while one is attached (isViewAttached).
  */
 abstract class BasePresenter<V, M> {
+
     var view: V? = null
         private set
+
     var model: M? = null
         private set
 
