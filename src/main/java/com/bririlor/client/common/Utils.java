@@ -88,4 +88,9 @@ public class Utils {
                 .setNegativeButton(com.bririlor.client.R.string.main_label_no, null)
                 .show();
     }
+
+    /** The character of a Unicode code point (e.g. an emoji) as a String. */
+    public static String getEmojiByUnicode(int unicode) {
+        return new String(Character.toChars(unicode));
+    }
 }

@@ -2726,6 +2726,8 @@ public class HugoOrderManager {
                     if (mPresenter != null) {
                         mPresenter.dataHasChange();
                     }
+                } else if (mPresenter != null) {
+                    mPresenter.loadingError(mContext.getString(R.string.error_general));
                 }
             }
 

@@ -1,6 +1,8 @@
 package com.bririlor.client.common.clevertap
 
+import android.os.Bundle
 import com.bririlor.client.AppApplication
+import com.bririlor.client.common.Utils
 import com.bririlor.client.architecture.presentation.utils.extensions.logV
 import com.bririlor.client.managers.HugoUserManager
 
@@ -21,4 +23,10 @@ fun String.viewServicesEvent() {
 /** A top-up went to checkout (analytics event; the CleverTap SDK is not part of this build). */
 fun eventProcessRecharge(phone: String?, carrier: String?, amount: String, country: String?) {
     logV("process recharge: $carrier $amount $country ${phone?.length ?: 0}")
+}
+
+/** The user asked for help (type: how, e.g. "Chat"; from: the screen, e.g. "Orden"). */
+fun requestHelp(type: String, from: String) {
+    Utils.logAnalyticsEvent(AppApplication.context, "request_help",
+        Bundle().apply { putString("type", type); putString("from", from) }, Utils.AnalyticsCase.FIRE_BASE)
 }
