@@ -167,8 +167,10 @@ public class OrderHistoryDetailPresenter extends BasePresenter implements IOrder
         if (getView() != null) getView().dataHasChange();
     }
 
+    /** A verdict ends the validation's loading (the manager's error path reports none). */
     @Override
     public void isNotValid(int code) {
+        loaded();
         if (getView() != null) getView().isNotValid(code);
     }
 

@@ -140,6 +140,14 @@ class OrderHistoryDetailActivityTest {
     }
 
     @Test
+    fun aFailedStateCheckSaysClosedAndFreesTheScreen() {
+        val activity = open(extras = false)
+        reorder(activity)
+        parse.await { message(dialog()) == app.getString(R.string.close_message) }
+        assertEquals(View.GONE, activity.loadingView.visibility)
+    }
+
+    @Test
     fun aFailedLoadOffersRetryWhichLoadsTheDetail() {
         val activity = open()
         parse.await { activity.findViewById<Button>(com.google.android.material.R.id.snackbar_action) != null }
@@ -160,5 +168,14 @@ class OrderHistoryDetailActivityTest {
 
         click(activity.btnChat)
         assertEquals(ChatBotHostActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aCallRequestForTheOrderIsSentAndConfirmed() {
+        parse.result("callrequestclient", """{"success":true}""")
+        val activity = open()
+        click(activity.buttonCallRequest)
+        parse.await { dialog()?.let { message(it) } == app.getString(R.string.order_history_call_request_sent) }
+        assertEquals("obj1", JSONObject(parse.sent("functions/callrequestclient").second).getString("order_id"))
     }
 }
