@@ -95,6 +95,35 @@ class HugoOrderManagerTest {
     }
 
     @Test
+    fun productsWhoseStockChangedComeFirstUnderTheirOwnHeader() {
+        val line = """{"_id":"line2","id":"${enc("prod2")}","name":"Atol","quantity":"${enc(1)}","price":"${enc(1.0)}","subtotal":"${enc(1.0)}"}"""
+        parse.result("getordersummary", summary.replace("\"products\":[", "\"product_variation\":[$line],\"products\":["))
+        manager.loadOrderDetailForOrderSummary(0L, 1002, "")
+        parse.await { presenter.rows != null }
+
+        val rows = presenter.rows!!
+        assertEquals(listOf(4, 1, 4, 1, 0, 7), rows.map { it.type })
+        assertEquals("Productos no disponibles en esta sucursal", rows[0].title)
+        assertEquals("Atol", rows[1].name)
+        assertEquals("Pupusa", rows[3].name)
+    }
+
+    @Test
+    fun removingTheLastLineCancelsTheDraft() {
+        manager.setOrderObjectId("obj1")
+        parse.result("removeFromCart", """{"success":true,"data":{"products_qty":"${enc(0)}","subtotal":"${enc(0)}","empty_detail":true}}""")
+        parse.result("getordersummary", """{"success":true,"data":{}}""")
+        parse.result("cancelorderdraft", """{"success":true}""")
+        val listener = Listener()
+        manager.deleteProduct(com.bririlor.client.models.ProductModel().apply { set_id("line1") }, listener, Bundle())
+        parse.await { listener.result != null }
+
+        assertEquals(true, listener.result)
+        assertFalse(manager.checkIfHasOrder())
+        assertEquals("line1", JSONObject(parse.sent("functions/removeFromCart").second).getString("_id"))
+    }
+
+    @Test
     fun aRefusedAddWithCode4711DropsTheDraftAndSaysSo() {
         parse.result("addToCart", """{"success":false,"code":4711,"message":"El pedido ya no existe"}""")
         parse.result("cancelorderdraft", """{"success":true}""")
