@@ -186,7 +186,7 @@ public class HugoOrderManager {
     private IActiveOrdersListener iActiveOrdersListener;
     /**
      * getActiveOrder, getActiveOrdersv2 and getRideActive report here. Set it through
-     * activeOrdersListener(...) before calling them.
+     * activeOrdersListener(...) or setActiveOrdersListener(...) before calling them.
      */
     private IActiveOrdersListener activeOrdersListener;
 
