@@ -46,6 +46,8 @@ class HugoOrderManagerTest {
         var rows: List<SummaryItem>? = null
         var duplicated = false
         var created: Triple<Boolean, String?, Int>? = null
+        var totalsLoaded = false
+        override fun getCreditsPrizes() { totalsLoaded = true }
         override fun DataProducts(items: ArrayList<SummaryItem>) { rows = ArrayList(items) }
         override fun successDuplicateOrder() { duplicated = true }
         override fun orderCreated(success: Boolean, error: String?, code: Int) { created = Triple(success, error, code) }
@@ -205,6 +207,26 @@ class HugoOrderManagerTest {
         assertEquals("Calle 1, San Salvador", data.getJSONObject("client_info").getString("client_address"))
         assertEquals("on_demand", data.getJSONObject("delivery_info").getString("type"))
         assertEquals("obj1", JSONObject(parse.sent("functions/cleanproductunavailable").second).getString("object_id"))
+    }
+
+    @Test
+    fun checkoutRowsComeFromTheDetailAndTheServersTotals() {
+        readyToPay()
+        parse.result("getdefaultaddress", """{"success":false}""")
+        parse.result("getorderdetailv3", """{"products_qty":2,"subtotal":7.5,"products":[{"quantity":2,"name":"Pupusa",
+            "desc":"","img":"","price":3.0,"_id":"line1","category":"c1","id":"prod1","note":"","doc_required":false,
+            "qty_limit":5,"subtotal":7.5,"options":[],"product_id":"prod1"}]}""")
+        parse.result("getordertotals", """{"calculated":{"delivery_cost":2,"fee":0.5,"total":10.0},"rows":[
+            {"type":1,"value":"7.50","desc":"Subtotal"},{"type":2,"value":"2.00","desc":"Envío"},{"type":3,"value":"10.00","desc":"Total"}]}""")
+        manager.loadOrderDetailForProcessPayment(55L, 1003, "partner1", "")
+        parse.await { presenter.totalsLoaded }
+
+        val rows = (0 until manager.itemsCount).map { manager.getItem(it) }
+        assertEquals(listOf(1, 8, 16, 9, 12, 4, 5, 4, 20, 4, 19, 4, 6, 13, 4, 11, 21, 15), rows.map { it.type })
+        assertEquals("10.00", rows[3].value)
+        assertEquals("Calle 1, San Salvador", rows[6].title)
+        assertEquals(10.0, manager.totalN, 0.0)
+        assertEquals("prod1", JSONObject(parse.sent("functions/getordertotals").second).getString("product_id"))
     }
 
     @Test
