@@ -60,9 +60,9 @@ public class Utils {
         return new java.text.DecimalFormat("#,##0.00", symbols).format(value);
     }
 
-    /** Logs an analytics event and, for BOTH, sends it to Facebook too. */
+    /** Logs an analytics event to Firebase and, for BOTH, to Facebook too. */
     public static void logAnalyticsEvent(Context context, String event, android.os.Bundle bundle, AnalyticsCase analyticsCase) {
-        Log.i(TAG, event + " " + bundle);
+        com.google.firebase.analytics.FirebaseAnalytics.getInstance(context).logEvent(event, bundle);
         if (analyticsCase == AnalyticsCase.BOTH) {
             com.facebook.appevents.AppEventsLogger.newLogger(context).logEvent(event, bundle);
         }
