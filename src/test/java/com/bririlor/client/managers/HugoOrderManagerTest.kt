@@ -47,6 +47,9 @@ class HugoOrderManagerTest {
         var duplicated = false
         var created: Triple<Boolean, String?, Int>? = null
         var totalsLoaded = false
+        var valid: Any? = null
+        override fun isValid() { valid = true }
+        override fun isNotValid(code: Int) { valid = code }
         override fun getCreditsPrizes() { totalsLoaded = true }
         override fun DataProducts(items: ArrayList<SummaryItem>) { rows = ArrayList(items) }
         override fun successDuplicateOrder() { duplicated = true }
@@ -236,6 +239,25 @@ class HugoOrderManagerTest {
         manager.processOrderDraft()
         parse.await { presenter.created != null }
         assertEquals(Triple(false, "Fuera de cobertura", 1205), presenter.created)
+    }
+
+    @Test
+    fun aPartnerCanBeOrderedFromOnlyWhenOpenAndNoOtherDraftIsKept() {
+        parse.result("partnerisopen", "false")
+        manager.validateState("partner2", "t1", false, "13.7,-89.2")
+        parse.await { presenter.valid != null }
+        assertEquals(1002, presenter.valid)
+        assertEquals("partner2", JSONObject(parse.sent("functions/partnerisopen").second).getString("partner"))
+
+        parse.result("partnerisopen", "true")
+        presenter.valid = null
+        manager.validateState("partner2", "t1", false, "13.7,-89.2")
+        parse.await { presenter.valid != null }
+        assertEquals(true, presenter.valid)
+
+        manager.setOrderPartnerId("partner1")
+        manager.validateState("partner2", "t1", false, "13.7,-89.2")
+        assertEquals(1003, presenter.valid)
     }
 
     @Test
