@@ -1,0 +1,6 @@
+package com.bririlor.client.architecture.features.authentication.ui.register
+
+import androidx.lifecycle.ViewModel
+
+/** State of the sign-up code screen. */
+class RegisterOTPViewModel : ViewModel()

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.feed.data.models
+
+/** A commerce (partner) card of the feed. */
+class CommerceCardModel

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.hugoFun.homeFun.data
+
+/** A slide with a dark image. */
+class SliderImageDarkModel

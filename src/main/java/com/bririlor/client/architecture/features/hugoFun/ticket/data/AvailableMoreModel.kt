@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.hugoFun.ticket.data
+
+/** The "more dates" entry of the available dates. */
+class AvailableMoreModel

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.hugoPrime.benefits.data
+
+/** A benefit of Hugo Prime. */
+class BenefitModel

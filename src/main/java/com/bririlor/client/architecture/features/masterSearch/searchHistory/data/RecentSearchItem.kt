@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.masterSearch.searchHistory.data
+
+/** A recent search. */
+class RecentSearchItem

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.order.data.models
+
+/** What the confirm-address sheet shows. */
+class AddressPropertiesModel

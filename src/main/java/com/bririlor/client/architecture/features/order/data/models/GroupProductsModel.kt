@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.order.data.models
+
+/** A group of products of an order. */
+class GroupProductsModel

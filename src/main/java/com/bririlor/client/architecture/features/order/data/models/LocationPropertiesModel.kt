@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.order.data.models
+
+/** What the confirm-location sheet shows. */
+class LocationPropertiesModel

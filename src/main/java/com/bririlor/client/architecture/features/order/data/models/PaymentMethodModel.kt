@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.order.data.models
+
+/** A payment method of an order. */
+class PaymentMethodModel

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.features.order.data.models
+
+/** The note field of an order. */
+class TextAreaNoteModel

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.presentation.base.list.viewmodel
+
+/** Receives the events of a list item. */
+interface EventListener

@@ -1,0 +1,4 @@
+package com.bririlor.client.architecture.presentation.data.models
+
+/** What an empty list shows. */
+class EmptyStateModel
