@@ -24,8 +24,8 @@ open class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     override fun removeObserver(observer: Observer<in T>) {
-        val wrapper = wrappers.remove(observer)
-        super.removeObserver(wrapper ?: observer)
+        val wrapper: Observer<in T> = wrappers.remove(observer) ?: observer
+        super.removeObserver(wrapper)
     }
 
     @MainThread
