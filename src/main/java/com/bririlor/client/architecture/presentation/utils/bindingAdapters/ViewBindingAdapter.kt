@@ -14,7 +14,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import com.bririlor.client.R
 import com.bririlor.client.architecture.data.models.ExperienceModel
-import java.util.Locale
 
 private const val DEFAULT_CLICK_INTERVAL = 1000L
 
@@ -112,16 +111,10 @@ fun setLayoutWidthInt(view: View, width: Int) {
     }
 }
 
-/** The experience's first date as dd/MM/yyyy; hidden when it has none. */
+/** A date part of an experience card shows only when the experience has a date. */
 @BindingAdapter("date")
 fun date(view: TextView, experience: ExperienceModel?) {
-    val schedule = experience?.schedules?.firstOrNull()
-    if (schedule?.day == null || schedule.month == null || schedule.year == null) {
-        view.visibility = View.GONE
-        return
-    }
-    view.visibility = View.VISIBLE
-    view.text = String.format(Locale.ROOT, "%02d/%02d/%d", schedule.day, schedule.month, schedule.year)
+    view.visibility = if (experience?.schedules.isNullOrEmpty()) View.GONE else View.VISIBLE
 }
 
 /** Shown for experiences held on several dates. */
@@ -144,10 +137,11 @@ fun quota(view: Button, experience: ExperienceModel?) {
     view.setText(if (soldOut) R.string.sold_out else R.string.buy)
 }
 
-/** The "used" mark of a ticket that is no longer active. */
+/** The state badge of a ticket, coloured by whether the ticket is still active. */
 @BindingAdapter("status")
 fun status(view: LinearLayout, status: String?) {
-    view.visibility = if (isActiveTicket(status)) View.GONE else View.VISIBLE
+    view.setBackgroundColor(ContextCompat.getColor(view.context,
+        if (isActiveTicket(status)) R.color.ticket_active else R.color.ticket_used))
 }
 
 private const val FADE_DURATION = 200L
