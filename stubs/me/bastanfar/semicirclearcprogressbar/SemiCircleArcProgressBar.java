@@ -1,5 +1,5 @@
-// Stand-in for SemiCircleArcProgressBar (me.bastanfar, not served by any registry): a view that
-// draws a progress as a half-circle arc. The binding that uses it only needs the view.
+// Stand-in for SemiCircleArcProgressBar (not served by the registry): draws the half-circle track.
+// Only the class and its inflation constructors are used (nothing sets a percentage).
 package me.bastanfar.semicirclearcprogressbar;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import android.view.View;
 
 public class SemiCircleArcProgressBar extends View {
     private final Paint track = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final RectF bounds = new RectF();
+    private final RectF oval = new RectF();
 
     public SemiCircleArcProgressBar(Context context) {
         this(context, null);
@@ -21,15 +21,20 @@ public class SemiCircleArcProgressBar extends View {
     public SemiCircleArcProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         track.setStyle(Paint.Style.STROKE);
-        track.setStrokeWidth(8f);
+        track.setStrokeWidth(8 * getResources().getDisplayMetrics().density);
+        track.setStrokeCap(Paint.Cap.ROUND);
         track.setColor(Color.LTGRAY);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        super.onDraw(canvas);
-        float inset = track.getStrokeWidth() / 2f;
-        bounds.set(inset, inset, getWidth() - inset, getHeight() * 2f - inset);
-        canvas.drawArc(bounds, 180f, 180f, false, track);
+        float half = track.getStrokeWidth() / 2;
+        float radius = Math.min(getWidth() / 2f, getHeight()) - half;
+        if (radius <= 0) {
+            return;
+        }
+        float cx = getWidth() / 2f;
+        oval.set(cx - radius, half, cx + radius, half + 2 * radius);
+        canvas.drawArc(oval, 180, 180, false, track);
     }
 }

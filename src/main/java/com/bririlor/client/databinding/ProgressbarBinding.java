@@ -3,30 +3,34 @@ package com.bririlor.client.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bririlor.client.R;
 
-/** The loading overlay included by many screens; loadingView is its root. */
+/**
+ * Holds progressbar: its root and the views looked up below it.
+ */
 public final class ProgressbarBinding implements ViewBinding {
   @NonNull
-  private final RelativeLayout rootView;
+  private final FrameLayout rootView;
 
   @NonNull
-  public final RelativeLayout loadingView;
+  public final ProgressBar loadingView;
 
-  private ProgressbarBinding(@NonNull RelativeLayout rootView, @NonNull RelativeLayout loadingView) {
+  private ProgressbarBinding(@NonNull FrameLayout rootView, @NonNull ProgressBar loadingView) {
     this.rootView = rootView;
     this.loadingView = loadingView;
   }
 
   @Override
   @NonNull
-  public RelativeLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -47,10 +51,12 @@ public final class ProgressbarBinding implements ViewBinding {
 
   @NonNull
   public static ProgressbarBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    int id = R.id.loadingView;
+    ProgressBar loadingView = ViewBindings.findChildViewById(rootView, id);
+    if (loadingView == null) {
+      String missingId = rootView.getResources().getResourceName(id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
-    RelativeLayout loadingView = (RelativeLayout) rootView;
-    return new ProgressbarBinding((RelativeLayout) rootView, loadingView);
+    return new ProgressbarBinding((FrameLayout) rootView, loadingView);
   }
 }

@@ -1129,6 +1129,7 @@ public class HugoUserManager {
         boolean zoneMode = getIsModeZone();
         String symbol = getSymbol();
         String currency = getCurrency();
+        String firebaseId = getFirebaseId();
         mHugoPreference.clear();
         setClientLat(clientLat);
         setClientLng(clientLng);
@@ -1137,8 +1138,8 @@ public class HugoUserManager {
         setCountry(country);
         setIsModeZone(zoneMode);
         setCurrency(currency);
-        if (getFirebaseId() != null) {
-            setFirebaseId(getFirebaseId());
+        if (firebaseId != null) {
+            setFirebaseId(firebaseId);
         }
         ExtensionsAppKt.clearOrderManagerPreference();
     }
@@ -1465,6 +1466,10 @@ public class HugoUserManager {
 
     public void setInviteProfileId(String profileId) {
         mHugoPreference.put(INVITE_PROFILE_ID, profileId);
+    }
+
+    public void setProfileId(String profileId) {
+        mHugoPreference.put(PROFILE_ID, profileId);
     }
 
     public void setRideId(String rideId) {
@@ -1898,6 +1903,11 @@ public class HugoUserManager {
 
     public String getNameTerritory() {
         return nameTerritory ;
+    }
+
+    @Nullable
+    public String getTerritoryName() {
+        return mHugoPreference.getString(TERRITORY_NAME, null);
     }
 
     @Nullable

@@ -82,13 +82,13 @@ class DataBindingViewModelsTest {
         viewModel.nameField.set("Ana Pérez")
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        assertEquals("Ana Pérez", binding.fieldCustomViewName.editText.text.toString())
+        assertEquals("Ana Pérez", binding.fieldCustomViewName.inputView.text.toString())
 
-        binding.fieldCustomViewDocument.editText.setText("1234567")
+        binding.fieldCustomViewDocument.inputView.setText("1234567")
         binding.editTextAddress.setText("Calle 5")
         viewModel.nameField.set("Ana María")
         idle()
-        assertEquals("Ana María", binding.fieldCustomViewName.editText.text.toString())
+        assertEquals("Ana María", binding.fieldCustomViewName.inputView.text.toString())
         binding.buttonAction.performClick()
         val saved = viewModel.saved.value!!
         assertEquals("Ana María", saved.name)

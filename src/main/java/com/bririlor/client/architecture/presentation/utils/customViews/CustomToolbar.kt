@@ -3,20 +3,19 @@ package com.bririlor.client.architecture.presentation.utils.customViews
 import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
-import android.widget.TextView
 import androidx.annotation.StringRes
+import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.Toolbar
 
-/** A toolbar whose title is centred. */
+/** A toolbar whose title sits in the middle of the bar instead of after the navigation icon. */
 class CustomToolbar @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
 ) : Toolbar(context, attrs, defStyleAttr) {
 
-    val centerTitleView: TextView = TextView(context).apply {
-        gravity = Gravity.CENTER
-        setTextAppearance(androidx.appcompat.R.style.TextAppearance_AppCompat_Title)
+    val centerTitleView = AppCompatTextView(context).apply {
+        setTextAppearance(androidx.appcompat.R.style.TextAppearance_Widget_AppCompat_Toolbar_Title)
     }
 
     init {
@@ -28,10 +27,6 @@ class CustomToolbar @JvmOverloads constructor(
     }
 
     fun setTitleCenter(@StringRes title: Int) {
-        if (title != 0) {
-            centerTitleView.setText(title)
-        } else {
-            centerTitleView.text = null
-        }
+        if (title == 0) centerTitleView.text = null else centerTitleView.setText(title)
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import com.airbnb.epoxy.EpoxyRecyclerView
 
-/** The app's epoxy list; its screens show skeleton rows in it while they load. */
-class ShimmerEpoxyRecyclerView @JvmOverloads constructor(
+/** The app's Epoxy list view: the recycler binding adapters give it its controller and layout. */
+open class ShimmerEpoxyRecyclerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

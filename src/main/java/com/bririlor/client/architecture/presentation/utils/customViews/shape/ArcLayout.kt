@@ -6,17 +6,16 @@ import android.graphics.Path
 import android.util.AttributeSet
 import android.widget.FrameLayout
 
-/** A frame whose bottom edge is a downward arc: its children are clipped to that shape. */
+/** A frame whose bottom edge is an outward arc: its children are drawn clipped to that shape. */
 class ArcLayout @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
 
     private val clip = Path()
 
-    /** Height of the arc in px (default 10% of the view's height). */
-    var arcHeight: Float = -1f
+    /** Depth of the arc below the straight part, in pixels. */
+    var arcHeight: Float = 24 * resources.displayMetrics.density
         set(value) {
             field = value
             updateClip(width, height)
@@ -33,19 +32,24 @@ class ArcLayout @JvmOverloads constructor(
     }
 
     private fun updateClip(w: Int, h: Int) {
-        val arc = if (arcHeight >= 0) arcHeight else h * 0.1f
         clip.reset()
+        val straight = (h - arcHeight).coerceAtLeast(0f)
         clip.moveTo(0f, 0f)
         clip.lineTo(w.toFloat(), 0f)
-        clip.lineTo(w.toFloat(), h - arc)
-        clip.quadTo(w / 2f, h + arc, 0f, h - arc)
+        clip.lineTo(w.toFloat(), straight)
+        // control point below the bottom so that the curve's lowest point is the bottom edge
+        clip.quadTo(w / 2f, 2f * h - straight, 0f, straight)
         clip.close()
     }
 
     override fun dispatchDraw(canvas: Canvas) {
-        canvas.save()
+        if (clip.isEmpty) {
+            super.dispatchDraw(canvas)
+            return
+        }
+        val save = canvas.save()
         canvas.clipPath(clip)
         super.dispatchDraw(canvas)
-        canvas.restore()
+        canvas.restoreToCount(save)
     }
 }
