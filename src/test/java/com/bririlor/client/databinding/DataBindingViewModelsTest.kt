@@ -9,12 +9,20 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import com.bririlor.client.R
 import com.bririlor.client.architecture.data.models.Experience
+import com.bririlor.client.architecture.data.models.ExperienceModel
+import com.bririlor.client.architecture.data.models.ScheduleModel
+import com.bririlor.client.architecture.features.services.data.models.AddressModel
+import com.bririlor.client.architecture.features.services.data.models.UserGreetingModel
+import com.bririlor.client.architecture.features.services.epoxy.ServicesEpoxyController
+import com.bririlor.client.architecture.features.services.ui.ServicesViewModel
 import com.bririlor.client.architecture.data.models.Ticket
 import com.bririlor.client.architecture.features.hugoFun.historyQR.ui.HistoryQRViewModel
 import com.bririlor.client.architecture.features.hugoFun.search.SearchTicketViewModel
 import com.bririlor.client.architecture.features.invoice.ui.detail.InvoiceDetailViewModel
 import com.bririlor.client.tracking.TrackingViewModel
+import androidx.recyclerview.widget.LinearLayoutManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -107,5 +115,44 @@ class DataBindingViewModelsTest {
 
         binding.buttonTaskHelp.performClick()
         assertEquals(true, viewModel.customerServiceRequested.value)
+    }
+
+    @Test
+    fun experienceCardShowsDateAndPriceAndTellsASoldOutOne() {
+        val binding = ItemDiscoverBinding.inflate(inflater)
+        val date = listOf(ScheduleModel(day = 7, month = 3, year = 2026))
+        binding.data = ExperienceModel(name = "Teatro", scheduleType = "MULTIPLE", lowest = 15.0, currency = "USD", schedules = date)
+        binding.executePendingBindings()
+        assertEquals("07", binding.txtDate.text.toString())
+        assertEquals("Desde USD 15.00", binding.txtPrecio.text.toString())
+        assertEquals(View.VISIBLE, binding.btnMulti.visibility)
+        assertEquals(View.GONE, binding.btnStream.visibility)
+        assertTrue(binding.btn.isEnabled)
+
+        binding.data = ExperienceModel(name = "Teatro", soldOut = true)
+        binding.executePendingBindings()
+        assertEquals("Agotado", binding.txtPrecio.text.toString())
+        assertEquals("Agotado", binding.btn.text.toString())
+        assertFalse(binding.btn.isEnabled)
+        assertEquals(View.GONE, binding.txtDate.visibility)
+    }
+
+    @Test
+    fun servicesShowTheAddressAsItChangesAndListTheirController() {
+        val binding = FragmentServicesBinding.inflate(inflater)
+        val viewModel = ServicesViewModel()
+        val controller = ServicesEpoxyController()
+        viewModel.user.set(UserGreetingModel(R.string.buy))
+        viewModel.currentAddress.set(AddressModel("Calle 1"))
+        binding.viewModel = viewModel
+        binding.recyclerController = controller
+        binding.executePendingBindings()
+        assertEquals("Calle 1", binding.textViewAddress.text.toString())
+        assertSame(controller.adapter, binding.epoxyRecyclerServices.adapter)
+        assertEquals(LinearLayoutManager.VERTICAL, (binding.epoxyRecyclerServices.layoutManager as LinearLayoutManager).orientation)
+
+        viewModel.currentAddress.set(AddressModel("Avenida 2"))
+        idle()
+        assertEquals("Avenida 2", binding.textViewAddress.text.toString())
     }
 }
