@@ -1,9 +1,12 @@
 package com.bririlor.client.common;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.pm.PackageInfoCompat;
 
@@ -30,5 +33,26 @@ public class Utils {
     public static void reportCrashlyticsLog(String id, ParseException e, String screen, String code) {
         Log.e(TAG, screen + code + " [" + id + "] "
                 + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
+    }
+
+    /** The "lat,lng" of a point given as "lat,lng" text (spaces allowed), null when it holds no point. */
+    public static String getLatLon(String geo) {
+        if (geo == null)
+            return null;
+        String[] parts = geo.split(",");
+        if (parts.length != 2)
+            return null;
+        try {
+            return new LatLng(Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())).getString();
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Closes the soft keyboard opened for the given view. */
+    public static void hideSoftKeyboard(Activity activity, View view) {
+        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null && view != null)
+            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
 }

@@ -1,0 +1,8 @@
+package com.bririlor.client.models
+
+/** The client's profile data sent to the backend when the client updates it. */
+data class ClientProfile(
+    val profileId: String? = null,
+    val name: String = "",
+    val email: String = ""
+)
