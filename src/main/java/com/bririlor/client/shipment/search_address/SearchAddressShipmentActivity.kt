@@ -209,12 +209,12 @@ class SearchAddressShipmentActivity : AppCompatActivity(), ISearchAddressShipmen
                     latLonDestiny = event.latLng
                     binding.input.setText(event.title)
                     addressNameDestiny = event.address_name
-                    titleAddressOrigin = event.title
+                    titleAddressDestiny = event.title
                 }else{
                     latLonOrigin = event.latLng
                     binding.input.setText(event.title)
                     addressNameOrigin = event.address_name
-                    titleAddressDestiny = event.title
+                    titleAddressOrigin = event.title
                 }
                 intent.putExtra("latlngO", if (isPicking) Utils.getLatLon(latLonOrigin) else latLonOrigin)
                 intent.putExtra("addressNameO", addressNameOrigin)
@@ -238,12 +238,12 @@ class SearchAddressShipmentActivity : AppCompatActivity(), ISearchAddressShipmen
                     latLonDestiny = event.latLng
                     binding.input.setText(event.title)
                     addressNameDestiny = event.address_name
-                    titleAddressOrigin = event.title
+                    titleAddressDestiny = event.title
                 }else{
                     latLonOrigin = event.latLng
                     binding.input.setText(event.title)
                     addressNameOrigin = event.address_name
-                    titleAddressDestiny = event.title
+                    titleAddressOrigin = event.title
                 }
                 intent.putExtra("latlngO", if (isPicking) Utils.getLatLon(latLonOrigin) else latLonOrigin)
                 intent.putExtra("addressNameO", addressNameOrigin)
@@ -354,13 +354,13 @@ class SearchAddressShipmentActivity : AppCompatActivity(), ISearchAddressShipmen
             if (this@SearchAddressShipmentActivity.mSearchList.size > 0) {
                 binding.listAddress.visibility = View.GONE
                 binding.listAddressSearch.visibility = View.VISIBLE
-                // The adapter is made only on the first non-empty result; after that, lists go
-                // through setList.
+                // The adapter is made only on the first non-empty result, on this screen's own
+                // list; later results refill that list.
                 if (searchAdapter == null) {
-                    searchAdapter = SearchAddressAdapter(this@SearchAddressShipmentActivity,mSearchList)
+                    searchAdapter = SearchAddressAdapter(this@SearchAddressShipmentActivity,this@SearchAddressShipmentActivity.mSearchList)
                     binding.listAddressSearch.adapter = searchAdapter
                 } else {
-                    searchAdapter?.setList(mSearchList)
+                    searchAdapter?.notifyDataSetChanged()
                 }
             }
         }

@@ -69,9 +69,9 @@ class CheckoutPayServicesPresenter : BasePresenter<View, CheckoutPayServicesMana
 
     /**
      * The manager's message comes first. Without a model, a generic message tagged "10006" is
-     * built from the context.
+     * built from the context, or "10007" from the app's context when there is none.
      */
-    override fun getErrorMessage(): String = if (model != null) model?.getMessageError()!! else if (context != null) context!!.getString(R.string.error_services_categories, "10006") else context!!.getString(R.string.an_error_occur) + "10007"
+    override fun getErrorMessage(): String = if (model != null) model?.getMessageError()!! else if (context != null) context!!.getString(R.string.error_services_categories, "10006") else com.bririlor.client.AppApplication.context.getString(R.string.an_error_occur) + "10007"
 
     override fun setErrorMessage(error: String) {
         model?.setMessageError(error)

@@ -108,7 +108,7 @@ class HistoryPayServicePresenter :
             messageError =
                 context!!.getString(R.string.error_services_categories, "10006")
         } else {
-            messageError = context!!.getString(R.string.an_error_occur) + "10007"
+            messageError = com.bririlor.client.AppApplication.context.getString(R.string.an_error_occur) + "10007"
         }
         return messageError
     }

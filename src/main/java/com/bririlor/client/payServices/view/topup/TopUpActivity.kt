@@ -385,7 +385,7 @@ class TopUpActivity : AppCompatActivity(), TopUpContract.View {
             putString("countryFlag", telephony?.countryFlag ?: "")
             putString("reference", amountSelected?.reference ?: "")
             putBoolean("isValueProvider", amountSelected?.isValueProvider ?: false)
-            putString("codarea", telephony?.countryPhoneCode ?: "")
+            putString("codarea", telephony?.countryPhoneCode ?: "+503")
         }
 
         val intent = Intent(this@TopUpActivity, CheckoutTopUpActivity::class.java)
@@ -393,7 +393,7 @@ class TopUpActivity : AppCompatActivity(), TopUpContract.View {
         intent.putExtra("countryFlag", telephony?.countryFlag)
         intent.putExtra("isHugoPay", isHugoPay)
         // putExtras runs last, so its codarea and countryFlag values replace the ones set just
-        // above.
+        // above (codarea keeps the same "+503" fallback).
         intent.putExtras(bundle)
         startActivity(intent)
     }
