@@ -61,10 +61,11 @@ class RegisterManager {
     )
 
     companion object {
-        /** Shows a message of the screen holding view; duration is Toast.LENGTH_SHORT (0) or LENGTH_LONG. */
+        /** A short message to the user over the screen's view (duration 0 short, else long). */
         @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
         fun showToast(activity: Activity, view: View, duration: Int, message: String) {
-            Toast.makeText(activity, message, duration).show()
+            Toast.makeText(activity, message, if (duration == 0) Toast.LENGTH_SHORT else Toast.LENGTH_LONG).show()
         }
     }
 }

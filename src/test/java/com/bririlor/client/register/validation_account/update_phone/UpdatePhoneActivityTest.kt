@@ -39,6 +39,7 @@ class UpdatePhoneActivityTest {
         val pick = shadowOf(screen).nextStartedActivityForResult
         assertEquals(CodesAreaActivity::class.java.name, pick.intent.component!!.className)
         assertEquals(1004, pick.requestCode)
+        shadowOf(screen).clearNextStartedActivities()
 
         val picker = Robolectric.buildActivity(CodesAreaActivity::class.java, pick.intent).setup()
         val list = picker.get().findViewById<ListView>(R.id.codesAreaList)
