@@ -1,8 +1,8 @@
 package com.bririlor.client.architecture.data.models
 
-/** The country of an experience and the url of its flag. */
+import com.google.gson.annotations.SerializedName
+
+/** The flag of an experience's country (image URL). */
 data class CountryFlagModel(
-    val name: String? = null,
-    val type: String? = null,
-    val flag: String? = null
+    @SerializedName("flag") val flag: String? = null
 )

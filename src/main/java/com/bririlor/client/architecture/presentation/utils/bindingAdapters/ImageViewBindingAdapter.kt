@@ -27,6 +27,8 @@ fun setImageGlide(view: ImageView, url: String?, placeholder: Drawable?, error: 
     Glide.with(view).load(url).placeholder(placeholder).error(error ?: placeholder).into(view)
 }
 
+fun ImageView.setImageGlide(url: String?, placeholder: Drawable?) = setImageGlide(this, url, placeholder, null)
+
 @BindingAdapter("checkBoxSelected")
 fun checkBoxSelected(view: ImageView, selected: Boolean) {
     view.setImageResource(if (selected) android.R.drawable.checkbox_on_background else android.R.drawable.checkbox_off_background)
