@@ -46,6 +46,11 @@ class HugoOrderManagerTest {
         var rows: List<SummaryItem>? = null
         var duplicated = false
         var created: Triple<Boolean, String?, Int>? = null
+        var totalsLoaded = false
+        var valid: Any? = null
+        override fun isValid() { valid = true }
+        override fun isNotValid(code: Int) { valid = code }
+        override fun getCreditsPrizes() { totalsLoaded = true }
         override fun DataProducts(items: ArrayList<SummaryItem>) { rows = ArrayList(items) }
         override fun successDuplicateOrder() { duplicated = true }
         override fun orderCreated(success: Boolean, error: String?, code: Int) { created = Triple(success, error, code) }
@@ -92,6 +97,35 @@ class HugoOrderManagerTest {
         assertEquals(7.5, rows[2].price, 0.0)
         // the client-side total adds the option items to the unit price: (3.0 + 0.75) x 2
         assertEquals(7.5, manager.total, 0.0)
+    }
+
+    @Test
+    fun productsWhoseStockChangedComeFirstUnderTheirOwnHeader() {
+        val line = """{"_id":"line2","id":"${enc("prod2")}","name":"Atol","quantity":"${enc(1)}","price":"${enc(1.0)}","subtotal":"${enc(1.0)}"}"""
+        parse.result("getordersummary", summary.replace("\"products\":[", "\"product_variation\":[$line],\"products\":["))
+        manager.loadOrderDetailForOrderSummary(0L, 1002, "")
+        parse.await { presenter.rows != null }
+
+        val rows = presenter.rows!!
+        assertEquals(listOf(4, 1, 4, 1, 0, 7), rows.map { it.type })
+        assertEquals("Productos no disponibles en esta sucursal", rows[0].title)
+        assertEquals("Atol", rows[1].name)
+        assertEquals("Pupusa", rows[3].name)
+    }
+
+    @Test
+    fun removingTheLastLineCancelsTheDraft() {
+        manager.setOrderObjectId("obj1")
+        parse.result("removeFromCart", """{"success":true,"data":{"products_qty":"${enc(0)}","subtotal":"${enc(0)}","empty_detail":true}}""")
+        parse.result("getordersummary", """{"success":true,"data":{}}""")
+        parse.result("cancelorderdraft", """{"success":true}""")
+        val listener = Listener()
+        manager.deleteProduct(com.bririlor.client.models.ProductModel().apply { set_id("line1") }, listener, Bundle())
+        parse.await { listener.result != null }
+
+        assertEquals(true, listener.result)
+        assertFalse(manager.checkIfHasOrder())
+        assertEquals("line1", JSONObject(parse.sent("functions/removeFromCart").second).getString("_id"))
     }
 
     @Test
@@ -179,12 +213,51 @@ class HugoOrderManagerTest {
     }
 
     @Test
+    fun checkoutRowsComeFromTheDetailAndTheServersTotals() {
+        readyToPay()
+        parse.result("getdefaultaddress", """{"success":false}""")
+        parse.result("getorderdetailv3", """{"products_qty":2,"subtotal":7.5,"products":[{"quantity":2,"name":"Pupusa",
+            "desc":"","img":"","price":3.0,"_id":"line1","category":"c1","id":"prod1","note":"","doc_required":false,
+            "qty_limit":5,"subtotal":7.5,"options":[],"product_id":"prod1"}]}""")
+        parse.result("getordertotals", """{"calculated":{"delivery_cost":2,"fee":0.5,"total":10.0},"rows":[
+            {"type":1,"value":"7.50","desc":"Subtotal"},{"type":2,"value":"2.00","desc":"Envío"},{"type":3,"value":"10.00","desc":"Total"}]}""")
+        manager.loadOrderDetailForProcessPayment(55L, 1003, "partner1", "")
+        parse.await { presenter.totalsLoaded }
+
+        val rows = (0 until manager.itemsCount).map { manager.getItem(it) }
+        assertEquals(listOf(1, 8, 16, 9, 12, 4, 5, 4, 20, 4, 19, 4, 6, 13, 4, 11, 21, 15), rows.map { it.type })
+        assertEquals("10.00", rows[3].value)
+        assertEquals("Calle 1, San Salvador", rows[6].title)
+        assertEquals(10.0, manager.totalN, 0.0)
+        assertEquals("prod1", JSONObject(parse.sent("functions/getordertotals").second).getString("product_id"))
+    }
+
+    @Test
     fun aRefusedOrderReportsTheServersMessageAndCode() {
         readyToPay()
         parse.result("processorderdraft", """{"success":false,"code":1205,"message":"Fuera de cobertura"}""")
         manager.processOrderDraft()
         parse.await { presenter.created != null }
         assertEquals(Triple(false, "Fuera de cobertura", 1205), presenter.created)
+    }
+
+    @Test
+    fun aPartnerCanBeOrderedFromOnlyWhenOpenAndNoOtherDraftIsKept() {
+        parse.result("partnerisopen", "false")
+        manager.validateState("partner2", "t1", false, "13.7,-89.2")
+        parse.await { presenter.valid != null }
+        assertEquals(1002, presenter.valid)
+        assertEquals("partner2", JSONObject(parse.sent("functions/partnerisopen").second).getString("partner"))
+
+        parse.result("partnerisopen", "true")
+        presenter.valid = null
+        manager.validateState("partner2", "t1", false, "13.7,-89.2")
+        parse.await { presenter.valid != null }
+        assertEquals(true, presenter.valid)
+
+        manager.setOrderPartnerId("partner1")
+        manager.validateState("partner2", "t1", false, "13.7,-89.2")
+        assertEquals(1003, presenter.valid)
     }
 
     @Test
