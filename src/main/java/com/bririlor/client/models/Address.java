@@ -124,19 +124,24 @@ public class Address extends ParseObject {
         put("is_default", isDefault);
     }
 
+    // Parse takes no null values: a part the temporary address lacks stays unset.
     public void setAddress(String address) {
-        put("address", address);
+        if (address != null)
+            put("address", address);
     }
 
     public void setAddressNum(String addressNum) {
-        put("address_num", addressNum);
+        if (addressNum != null)
+            put("address_num", addressNum);
     }
 
     public void setDepto(String depto) {
-        put("depto", depto);
+        if (depto != null)
+            put("depto", depto);
     }
 
     public void setCity(String city) {
-        put("city", city);
+        if (city != null)
+            put("city", city);
     }
 }

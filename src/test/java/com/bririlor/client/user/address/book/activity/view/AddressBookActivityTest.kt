@@ -2,6 +2,7 @@ package com.bririlor.client.user.address.book.activity.view
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
+import com.bririlor.client.managers.HugoOrderManager
 import com.bririlor.client.managers.HugoUserManager
 import org.json.JSONObject
 import org.junit.After
@@ -48,10 +50,10 @@ class AddressBookActivityTest {
     }
 
     /** Opens the address book and waits for the stand-in's list. */
-    private fun open(): AddressBookActivity {
-        controller = Robolectric.buildActivity(AddressBookActivity::class.java).setup()
+    private fun open(intent: Intent = Intent(app, AddressBookActivity::class.java), rows: Int = 2): AddressBookActivity {
+        controller = Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup()
         val activity = controller.get()
-        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == 2 && activity.recyclerViewAddress.childCount == 2 }
+        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == rows && activity.recyclerViewAddress.childCount == rows }
         return activity
     }
 
@@ -68,6 +70,7 @@ class AddressBookActivityTest {
         val activity = open()
         assertEquals("Calle Uno", text(activity, 0))
         assertEquals("Avenida Dos", text(activity, 1))
+        assertEquals(View.GONE, activity.linearEmptyViewAddress.visibility)
         assertEquals("p1", params("functions/addressList").getString("profile_id"))
 
         parse.result("getcurrency", """{"dec_point":",","thousands_sep":"."}""")
@@ -120,5 +123,13 @@ class AddressBookActivityTest {
             error.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(2, activity.recyclerViewAddress.adapter!!.itemCount)
         assertTrue(activity.mSelectAddressBtn.isEnabled)
+    }
+
+    @Test
+    fun fromTheOrderProcessTheOrdersTemporaryAddressComesFirst() {
+        HugoOrderManager(app).addressTempObj = """{"idT":"tmp","addressT":"Punto del mapa","tempT":true}"""
+        val activity = open(Intent(app, AddressBookActivity::class.java).putExtra("comingFrom", "order_process"), 3)
+        assertEquals("Punto del mapa", text(activity, 0))
+        assertEquals("Calle Uno", text(activity, 1))
     }
 }
