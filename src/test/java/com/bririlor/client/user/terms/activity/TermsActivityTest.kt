@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.webkit.WebView
+import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import com.bririlor.client.architecture.features.home.HomeHostActivity
 import com.bririlor.client.common.Keys
@@ -11,6 +12,7 @@ import com.bririlor.client.managers.HugoUserManager
 import com.bririlor.client.payment.type_select.PaymentTypesSelectionKtxActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,6 +22,8 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TermsActivityTest {
+    @get:Rule
+    val parse = ParseTestServer()
     private val app = RuntimeEnvironment.getApplication()
 
     private fun open(comingFrom: String) = Robolectric.buildActivity(TermsActivity::class.java,
@@ -39,13 +43,16 @@ class TermsActivityTest {
     }
 
     @Test
-    fun aLoadedProfileContinuesToWhereTheUserCameFrom() {
+    fun aCreatedProfileIsLoadedAndTheUserContinuesToWhereHeCameFrom() {
+        parse.reply("classes/Client", """{"results":[{"objectId":"c1","profile_id":{"__type":"Object","className":"Profile","objectId":"p1"}}]}""")
+        parse.result("updateplayerid", "{}")
         val fromMenu = open("menu")
-        TermsPresenter(fromMenu).profileLoaded(true)
+        TermsPresenter(fromMenu).profileCreated(true)
+        parse.await { fromMenu.isFinishing }
         val home = shadowOf(fromMenu).nextStartedActivity
         assertEquals(HomeHostActivity::class.java.name, home.component!!.className)
         assertTrue(home.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0)
-        assertTrue(fromMenu.isFinishing)
+        assertEquals("p1", HugoUserManager(app).profileId)
 
         val fromSummary = open("summary")
         TermsPresenter(fromSummary).profileLoaded(true)
