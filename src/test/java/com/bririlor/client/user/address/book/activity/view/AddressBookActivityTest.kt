@@ -12,6 +12,7 @@ import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import com.bririlor.client.managers.HugoOrderManager
 import com.bririlor.client.managers.HugoUserManager
+import com.bririlor.client.user.address.address_point.AddressPointActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -131,5 +132,34 @@ class AddressBookActivityTest {
         val activity = open(Intent(app, AddressBookActivity::class.java).putExtra("comingFrom", "order_process"), 3)
         assertEquals("Punto del mapa", text(activity, 0))
         assertEquals("Calle Uno", text(activity, 1))
+    }
+
+    @Test
+    fun addingAnAddressOpensTheMapAtTheClientsPointAndReloadsOnReturn() {
+        HugoUserManager(app).setClientLat(13.7)
+        HugoUserManager(app).setClientLng(-89.2)
+        val activity = open()
+        activity.mAddButton.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AddressPointActivity::class.java.name, started.intent.component!!.className)
+        assertEquals(AddressBookActivity.REQUEST_ADDRESS, started.requestCode)
+        assertEquals(13.7, started.intent.getDoubleExtra("DATA_LAT", 0.0), 0.0)
+        assertEquals(true, started.intent.getBooleanExtra("Ubicación Actual", false))
+
+        parse.result("addressList", "[${address("a1", "Calle Uno", true)},${address("a2", "Avenida Dos", false)},${address("a3", "Pasaje Tres", false)}]")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("needRefresh", true))
+        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun aDefaultOutsideTheCurrentTerritoryAsksForAnAddressThere() {
+        HugoUserManager(app).setTerritoryName("Santa Ana")
+        HugoUserManager(app).setTerritoryCurrentLocation("t2")
+        val activity = open()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.address_book_message_different_territory_not_exist_dialog),
+            dialog.findViewById<TextView>(R.id.textViewCode).text.toString())
+        dialog.findViewById<View>(R.id.buttonDocReady).performClick()
+        assertEquals(AddressPointActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
