@@ -2,6 +2,7 @@ package com.bririlor.client.user.address.book.activity.view
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -9,7 +10,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
+import com.bririlor.client.managers.HugoOrderManager
 import com.bririlor.client.managers.HugoUserManager
+import com.bririlor.client.user.address.address_point.AddressPointActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,10 +51,10 @@ class AddressBookActivityTest {
     }
 
     /** Opens the address book and waits for the stand-in's list. */
-    private fun open(): AddressBookActivity {
-        controller = Robolectric.buildActivity(AddressBookActivity::class.java).setup()
+    private fun open(intent: Intent = Intent(app, AddressBookActivity::class.java), rows: Int = 2): AddressBookActivity {
+        controller = Robolectric.buildActivity(AddressBookActivity::class.java, intent).setup()
         val activity = controller.get()
-        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == 2 && activity.recyclerViewAddress.childCount == 2 }
+        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == rows && activity.recyclerViewAddress.childCount == rows }
         return activity
     }
 
@@ -68,6 +71,7 @@ class AddressBookActivityTest {
         val activity = open()
         assertEquals("Calle Uno", text(activity, 0))
         assertEquals("Avenida Dos", text(activity, 1))
+        assertEquals(View.GONE, activity.linearEmptyViewAddress.visibility)
         assertEquals("p1", params("functions/addressList").getString("profile_id"))
 
         parse.result("getcurrency", """{"dec_point":",","thousands_sep":"."}""")
@@ -120,5 +124,42 @@ class AddressBookActivityTest {
             error.findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(2, activity.recyclerViewAddress.adapter!!.itemCount)
         assertTrue(activity.mSelectAddressBtn.isEnabled)
+    }
+
+    @Test
+    fun fromTheOrderProcessTheOrdersTemporaryAddressComesFirst() {
+        HugoOrderManager(app).addressTempObj = """{"idT":"tmp","addressT":"Punto del mapa","tempT":true}"""
+        val activity = open(Intent(app, AddressBookActivity::class.java).putExtra("comingFrom", "order_process"), 3)
+        assertEquals("Punto del mapa", text(activity, 0))
+        assertEquals("Calle Uno", text(activity, 1))
+    }
+
+    @Test
+    fun addingAnAddressOpensTheMapAtTheClientsPointAndReloadsOnReturn() {
+        HugoUserManager(app).setClientLat(13.7)
+        HugoUserManager(app).setClientLng(-89.2)
+        val activity = open()
+        activity.mAddButton.performClick()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(AddressPointActivity::class.java.name, started.intent.component!!.className)
+        assertEquals(AddressBookActivity.REQUEST_ADDRESS, started.requestCode)
+        assertEquals(13.7, started.intent.getDoubleExtra("DATA_LAT", 0.0), 0.0)
+        assertEquals(true, started.intent.getBooleanExtra("Ubicación Actual", false))
+
+        parse.result("addressList", "[${address("a1", "Calle Uno", true)},${address("a2", "Avenida Dos", false)},${address("a3", "Pasaje Tres", false)}]")
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("needRefresh", true))
+        parse.await { activity.recyclerViewAddress.adapter!!.itemCount == 3 }
+    }
+
+    @Test
+    fun aDefaultOutsideTheCurrentTerritoryAsksForAnAddressThere() {
+        HugoUserManager(app).setTerritoryName("Santa Ana")
+        HugoUserManager(app).setTerritoryCurrentLocation("t2")
+        val activity = open()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(app.getString(R.string.address_book_message_different_territory_not_exist_dialog),
+            dialog.findViewById<TextView>(R.id.textViewCode).text.toString())
+        dialog.findViewById<View>(R.id.buttonDocReady).performClick()
+        assertEquals(AddressPointActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
