@@ -32,6 +32,13 @@ public class Utils {
                 + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
     }
 
+    /** Tints the icon of a toolbar button with a colour resource. */
+    public static void tintIcon(Context context, int colorRes, android.widget.ImageButton button) {
+        if (button != null) {
+            button.setColorFilter(androidx.core.content.ContextCompat.getColor(context, colorRes));
+        }
+    }
+
     /** Where an analytics event goes: Firebase and Facebook, or Firebase only. */
     public enum AnalyticsCase {
         BOTH, FIRE_BASE
@@ -66,5 +73,19 @@ public class Utils {
         if (analyticsCase == AnalyticsCase.BOTH) {
             com.facebook.appevents.AppEventsLogger.newLogger(context).logEvent(event, bundle);
         }
+    }
+
+    /**
+     * Tells that the active order must be cancelled first and offers to cancel it; yes hands on
+     * to the presenter's cancelOrder.
+     */
+    public static void showCancelOrderInfo(Context context, com.bririlor.client.user.address.book.activity.IAddressBook.RequiredPresenterOps presenter, boolean cancelable) {
+        new androidx.appcompat.app.AlertDialog.Builder(context)
+                .setTitle(com.bririlor.client.R.string.cancel_order_info_title)
+                .setMessage(com.bririlor.client.R.string.cancel_order_info_message)
+                .setCancelable(cancelable)
+                .setPositiveButton(com.bririlor.client.R.string.main_label_yes, (dialog, which) -> presenter.cancelOrder())
+                .setNegativeButton(com.bririlor.client.R.string.main_label_no, null)
+                .show();
     }
 }

@@ -21,6 +21,12 @@ import unnamed.AddressBookPriceCallback;
 import unnamed.AddressBookTypeKeyCallback;
 import unnamed.AddressBookUpdateCallback;
 
+import unnamed.AddressBookListCallback;
+import unnamed.AddressBookLoadCallback;
+import unnamed.AddressBookPriceCallback;
+import unnamed.AddressBookTypeKeyCallback;
+import unnamed.AddressBookUpdateCallback;
+
 public class AddressBookModel implements IAddressBook.RequiredModelOps{
 
     private IAddressBook.RequiredPresenterOps mPresenter;
@@ -57,6 +63,10 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
      * first, followed by the saved addresses in server order. Any exception reports
      * cannotLoadAddresses while a presenter is still attached.
      */
+    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List<Address> result, ParseException e) {
+        model.onLoadDataDone(manager, fromActivity, result, e);
+    }
+
     private void onLoadDataDone(HugoOrderManager manager, String fromActivity,
                                               List<Address> result, ParseException e){
         try{
@@ -160,6 +170,10 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
      * On success, addressId becomes the only default and the only selected entry. On failure, the
      * list is left untouched. Exceptions are only printed, with no presenter callback.
      */
+    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
+        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
+    }
+
     private void onChooseDefaultAddressDone(final String addressId,final boolean fromSelect,
                                             Object anyobject, ParseException e){
         try {
@@ -209,6 +223,10 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
      * The index must still point at the same entry when the response arrives, because the list is
      * not searched by addressId; a stale index throws inside the try and is only printed.
      */
+    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
+        model.onDeleteAddressDone(index, addressId, object, e);
+    }
+
     private void onDeleteAddressDone(final int index, final String addressId, Object object, ParseException e){
         try {
             if (e == null){
@@ -323,6 +341,10 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
      * isFromProcess chooses between showing the server's message and the cancel-order message when
      * the address is out of range.
      */
+    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
+        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
+    }
+
     private void onCheckAddressRangeDone(String orderId,boolean isFromProcess,Object response, ParseException parseException) {
         // the screen may already be gone when the response arrives
         if (mPresenter == null){
