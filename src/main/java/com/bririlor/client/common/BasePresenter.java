@@ -1,5 +1,8 @@
 package com.bririlor.client.common;
 
+import android.content.Context;
+
+import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.models.SummaryItem;
 
 import java.util.ArrayList;
@@ -45,5 +48,17 @@ public class BasePresenter {
     }
 
     public void isValid() {
+    }
+
+    public void ccPaymentFail(String error) {
+    }
+
+    /** The context of the screen this presenter serves, while it is attached. */
+    public Context getContext() {
+        return null;
+    }
+
+    /** The order manager a screen creates with this presenter and hands back to it. */
+    public void setOrderManager(HugoOrderManager orderManager) {
     }
 }

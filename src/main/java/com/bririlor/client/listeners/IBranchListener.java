@@ -9,4 +9,6 @@ public interface IBranchListener {
     void getCreditSuccess(ArrayList<PrizeList.DataPrize> promos);
 
     void getCreditError();
+
+    void resultSucces(Boolean status);
 }

@@ -27,5 +27,16 @@ public class PrizeList {
         public void setSelected(boolean selected) {
             this.selected = selected;
         }
+
+        private String coupon;
+        private String title;
+
+        public String getCoupon() {
+            return coupon;
+        }
+
+        public String getTitle() {
+            return title;
+        }
     }
 }

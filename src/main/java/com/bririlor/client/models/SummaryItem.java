@@ -201,4 +201,8 @@ public class SummaryItem {
     public void setCountry(String country) {
         this.country = country;
     }
+
+    public boolean getIsVisible() {
+        return isVisible;
+    }
 }
