@@ -10,5 +10,6 @@ public interface IBranchListener {
 
     void getCreditError();
 
-    void resultSucces(Boolean status);
+    default void resultSucces(Boolean status) {
+    }
 }

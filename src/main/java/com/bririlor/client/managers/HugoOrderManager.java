@@ -416,7 +416,12 @@ public class HugoOrderManager {
                     setOrderQty(Integer.parseInt(CryptoUtils.aesDecrypt(productsQty, Keys.INSTANCE.getKeyValue())));
                     setOrderSubTotal(Double.parseDouble(CryptoUtils.aesDecrypt((String) data.get("subtotal"),
                             Keys.INSTANCE.getKeyValue())));
-                    loadOrderDetailForOrderSummary(getOrderId(), 1002, "");
+                    // The checkout rebuilds its own rows (address, payment, totals), not the summary's.
+                    if (mPresenter instanceof IOrderProcess.IModelToPresenter) {
+                        loadOrderDetailForProcessPayment(getOrderId(), 1003, getOrderPartnerId(), "");
+                    } else {
+                        loadOrderDetailForOrderSummary(getOrderId(), 1002, "");
+                    }
                     if ((Boolean) data.get("empty_detail")) {
                         cancelOrder(cb);
                     } else {
@@ -2430,7 +2435,7 @@ public class HugoOrderManager {
     public void loadOrderDetail(Bundle config, final OptionsPresenter.IOptionsOrderDetail cb) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("order_id", config.getLong("order_id"));
-        params.put("partner_id", getOrderPartnerId());
+        params.put("partnerId", getOrderPartnerId());
         params.put("object_id", getOrderObjectId());
         params.put("build", Utils.getAppCodeVersionNumber());
         params.put("app", "ANDROID");

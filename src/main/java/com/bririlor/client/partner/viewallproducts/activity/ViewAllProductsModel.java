@@ -117,7 +117,7 @@ public class ViewAllProductsModel {
     public void refreshProductList(){
         HashMap<String, Object> params = new HashMap<>();
         params.put("order_id", mOrderManager.getOrderId());
-        params.put("partner_id", mOrderManager.getOrderPartnerId());
+        params.put("partnerId", mOrderManager.getOrderPartnerId());
         params.put("object_id", mOrderManager.getOrderObjectId());
         params.put("api", "V2");
         params.put("build", Utils.getAppCodeVersionNumber());
@@ -1130,7 +1130,7 @@ public class ViewAllProductsModel {
 
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("order_id", mOrderManager.getOrderId());
-                params.put("partner_id", mOrderManager.getOrderPartnerId());
+                params.put("partnerId", mOrderManager.getOrderPartnerId());
                 params.put("object_id", mOrderManager.getOrderObjectId());
                 params.put("api", "V2");
                 params.put("build", Utils.getAppCodeVersionNumber());

@@ -109,6 +109,7 @@ public class OrderProcessActivity extends BaseActivity implements IOrderProcess.
     @Override
     public void dataHasChange() {
         textViewPartner.setText(mPresenter.getPartnerName());
+        recyclerView.suppressLayout(false);
         recyclerView.getAdapter().notifyDataSetChanged();
     }
 
@@ -151,14 +152,21 @@ public class OrderProcessActivity extends BaseActivity implements IOrderProcess.
         showMessage(msg);
     }
 
+    /**
+     * The order manager rebuilds its rows off the main thread while loading, so the list is not
+     * laid out until the rows are back.
+     */
     @Override
     public void loading(boolean isContinue) {
         loadingView.setVisibility(View.VISIBLE);
+        recyclerView.suppressLayout(true);
     }
 
     @Override
     public void loaded() {
         loadingView.setVisibility(View.GONE);
+        recyclerView.suppressLayout(false);
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     @Override
