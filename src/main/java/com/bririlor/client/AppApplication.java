@@ -9,6 +9,7 @@ import com.bririlor.client.models.Client;
 import com.bririlor.client.models.Order;
 import com.bririlor.client.models.Profile;
 import com.facebook.FacebookSdk;
+import com.bririlor.client.payServices.di.PayServicesModuleKt;
 import com.parse.Parse;
 import com.parse.ParseObject;
 
@@ -41,5 +42,6 @@ public class AppApplication extends Application {
                 .server(Keys.INSTANCE.serverParsePathValue())
                 .build());
         FacebookSdk.sdkInitialize(this);
+        PayServicesModuleKt.startPayServicesKoin(this);
     }
 }
