@@ -25,7 +25,6 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
-import unnamed.AddressBookPresenterCallback;
 
 import unnamed.AddressBookPresenterCallback;
 
@@ -296,7 +295,6 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
         // Requires a live view; there is no null check here.
         return getView().getActivityContext();
     }
-
 
     /**
      * Decimal and thousands separators are stored only when the key is present and non-null, so a
