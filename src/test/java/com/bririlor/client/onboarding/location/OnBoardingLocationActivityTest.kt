@@ -2,6 +2,7 @@ package com.bririlor.client.onboarding.location
 
 import android.Manifest
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -32,7 +33,7 @@ class OnBoardingLocationActivityTest {
         parse.result("territoriesbycountry", """[{"name":"El Salvador","code":"SV","flag":"sv.png","territory_list":[
             {"_id":"t1","name":"San Salvador","country":"SV","symbol":"$","is_zone_mode":false,"center_point":{"lat":13.69,"lng":-89.19}},
             {"_id":"t2","name":"Santa Ana","country":"SV","symbol":"$","is_zone_mode":false,"center_point":{"lat":13.99,"lng":-89.55}}]}]""")
-        val activity = Robolectric.buildActivity(OnBoardingLocationActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(OnBoardingLocationActivity::class.java, Intent(app, OnBoardingLocationActivity::class.java)).setup().get()
         val list = activity.findViewById<ListView>(R.id.listTerritories)!!
         parse.await { list.adapter != null }
         assertEquals(listOf("San Salvador, El Salvador", "Santa Ana, El Salvador"), (0 until list.adapter.count).map { list.adapter.getItem(it) })

@@ -2,6 +2,7 @@ package com.bririlor.client.order.orderprocess.activity.view
 
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.widget.Button
 import android.widget.EditText
 import android.widget.ListView
@@ -76,7 +77,7 @@ class OrderProcessActivityTest {
     }
 
     private fun open(): OrderProcessActivity {
-        controller = Robolectric.buildActivity(OrderProcessActivity::class.java).setup()
+        controller = Robolectric.buildActivity(OrderProcessActivity::class.java, Intent(app, OrderProcessActivity::class.java)).setup()
         val activity = controller.get()
         parse.await { recycler(activity).adapter!!.itemCount > 0 && settled(activity) }
         return activity
