@@ -84,7 +84,7 @@ class CropImageModel : CropImageContract.Model {
                 contentValues
             )!!
             var fos: OutputStream? = contentResolver.openOutputStream(imageUri)
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 75, fos)
+            bitmap?.compress(Bitmap.CompressFormat.JPEG, 75, fos!!)
             fos?.flush()
             fos?.close()
 
