@@ -3,13 +3,18 @@ package com.bririlor.client;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
+import com.bririlor.client.di.ModulesKt;
+
 import java.util.Locale;
 
 /**
  * The application: keeps the static handles the screens and managers read (the app instance, its
  * context and the language sent with every backend call).
  */
-public class AppApplication extends Application {
+public class AppApplication extends Application implements Configuration.Provider {
 
     public static AppApplication instance;
     public static Context context;
@@ -21,5 +26,13 @@ public class AppApplication extends Application {
         instance = this;
         context = getApplicationContext();
         language = Locale.getDefault().getLanguage();
+        ModulesKt.startAppKoin(this);
+    }
+
+    /** WorkManager starts on first use with this configuration. */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

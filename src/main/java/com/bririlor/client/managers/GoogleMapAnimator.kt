@@ -198,8 +198,8 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
             alphaPoints?.clear()
             alphaPoints?.addAll(points!!)
             points?.clear()
-            mainPolyLine?.points = points
-            alphaPolyLine?.points = alphaPoints
+            mainPolyLine?.points = points!!
+            alphaPolyLine?.points = alphaPoints!!
 
             mainPolyLine?.zIndex = 2f
 

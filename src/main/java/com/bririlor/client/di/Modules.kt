@@ -1,0 +1,28 @@
+package com.bririlor.client.di
+
+import android.app.Application
+import com.bririlor.client.architecture.presentation.utils.services.GlideService
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+/**
+ * What the app's classes inject.
+ */
+val servicesModule = module {
+    single { GlideService(androidContext()) }
+}
+
+val appModules = listOf(servicesModule)
+
+/**
+ * Starts Koin for the application (a fresh start each time an Application is created).
+ */
+fun startAppKoin(application: Application) {
+    stopKoin()
+    startKoin {
+        androidContext(application)
+        modules(appModules)
+    }
+}
