@@ -7,12 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.work.Configuration;
 
 import com.bririlor.client.di.ModulesKt;
+import com.bririlor.client.common.Keys;
+import com.bririlor.client.models.Address;
+import com.bririlor.client.models.Client;
+import com.bririlor.client.models.Profile;
+import com.parse.Parse;
+import com.parse.ParseObject;
 
 import java.util.Locale;
 
 /**
  * The application: keeps the static handles the screens and managers read (the app instance, its
- * context and the language sent with every backend call).
+ * context and the language sent with every backend call) and sets up Parse: the app's ParseObject
+ * classes and the server URL, application id and client key settings.
  */
 public class AppApplication extends Application implements Configuration.Provider {
 
@@ -26,6 +33,14 @@ public class AppApplication extends Application implements Configuration.Provide
         instance = this;
         context = getApplicationContext();
         language = Locale.getDefault().getLanguage();
+        ParseObject.registerSubclass(Client.class);
+        ParseObject.registerSubclass(Profile.class);
+        ParseObject.registerSubclass(Address.class);
+        Parse.initialize(new Parse.Configuration.Builder(this)
+                .applicationId(Keys.INSTANCE.applicationId())
+                .clientKey(Keys.INSTANCE.clientKey())
+                .server(Keys.INSTANCE.serverParsePathValue())
+                .build());
         ModulesKt.startAppKoin(this);
     }
 

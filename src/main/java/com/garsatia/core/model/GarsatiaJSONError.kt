@@ -1,8 +1,6 @@
 package com.garsatia.core.model
 
-/**
- * An error as the endpoint describes it in JSON.
- */
+/** An error as the Garsatia service answers it in JSON. */
 data class GarsatiaJSONError(
     val timestamp: Long,
     val traceId: String?,

@@ -2,8 +2,8 @@ package com.bririlor.client.architecture.presentation.utils.extensions
 
 import android.util.Log
 
-private const val LOG_TAG = "Bririlor"
-
-fun logV(message: String) {
-    Log.v(LOG_TAG, message)
+/** Verbose log of the app's diagnostics. */
+@JvmOverloads
+fun logV(message: String?, tag: String = "Hugo") {
+    Log.v(tag, message ?: "null")
 }
