@@ -1,6 +1,8 @@
 package com.bririlor.client.di
 
 import android.app.Application
+import com.bririlor.client.architecture.data.repositories.invoice.InvoiceRepository
+import com.bririlor.client.architecture.data.repositories.invoice.InvoiceRepositoryImp
 import com.bririlor.client.architecture.presentation.utils.services.GlideService
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -14,7 +16,11 @@ val servicesModule = module {
     single { GlideService(androidContext()) }
 }
 
-val appModules = listOf(servicesModule)
+val repositoriesModule = module {
+    single<InvoiceRepository> { InvoiceRepositoryImp() }
+}
+
+val appModules = listOf(servicesModule, repositoriesModule)
 
 /**
  * Starts Koin for the application (a fresh start each time an Application is created).
