@@ -1,0 +1,13 @@
+package com.bririlor.client.architecture.features.hugoFun.homeFun.data
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * A Hugo Fun experience category.
+ */
+@Parcelize
+data class CategoryModel(
+    val id: String? = null,
+    val name: String? = null
+) : Parcelable
