@@ -14,6 +14,8 @@ import android.util.Log;
 import androidx.core.content.pm.PackageInfoCompat;
 
 import com.bririlor.client.AppApplication;
+import com.bririlor.client.R;
+import com.garsatia.core.repository.GarsatiaReporter;
 import com.parse.ParseException;
 
 /** App-wide helpers. */
@@ -32,10 +34,16 @@ public class Utils {
         }
     }
 
-    /** Logs a failure of a screen's backend call with the id it concerned and the app's error code. */
+    /**
+     * Logs a failure of a screen's backend call with the id it concerned and the app's error code,
+     * and sends it as an error report.
+     */
     public static void reportCrashlyticsLog(String id, ParseException e, String screen, String code) {
         Log.e(TAG, screen + code + " [" + id + "] "
                 + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
+        GarsatiaReporter.INSTANCE.reportError(AppApplication.context,
+                AppApplication.context.getString(R.string.garsatia_api_key), getAppCodeVersionNumber(), id,
+                code == null ? null : code.trim(), screen, e == null ? null : e.getCode() + ": " + e.getMessage());
     }
 
     /**

@@ -5,18 +5,18 @@ import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.garsatia.core.model.MobileError
-import com.garsatia.core.model.MobileReportRequest
-import com.garsatia.core.model.NetworkInfo
+import com.bririlor.client.R
+import com.bririlor.client.common.Utils
+import com.parse.ParseException
+import org.json.JSONObject
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,32 +45,36 @@ class GarsatiaWorkerTest {
     )
 
     @Test
-    fun reportIsPostedRetriedOnServerErrorAndDoneOnSuccess() {
+    fun appErrorIsReportedRetriedOnServerErrorAndDoneOnSuccess() {
         val app = RuntimeEnvironment.getApplication()
         EndpointService.baseUrl = server.url("/garsatia/").toString()
         val background = Executors.newSingleThreadExecutor()
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build())
+        val workManager = WorkManagerImpl(app, Configuration.Builder().setExecutor(background).build(),
+            WorkManagerTaskExecutor(background), true)
+        WorkManagerImpl.setDelegate(workManager)
         server.enqueue(MockResponse().setResponseCode(503))
         server.enqueue(MockResponse().setResponseCode(200))
 
-        val id = GarsatiaReporter.report(app, "key-1",
-            MobileReportRequest("1.0", "android", "c-1", "d-1", listOf(MobileError(7L, "trace-1", "app", "boom"))),
-            NetworkInfo("SV", "LTE", "706", "Operador", "GSM"))
-        val workManager = WorkManager.getInstance(app)
+        // a screen's backend call failed: the app logs it and reports it
+        Utils.reportCrashlyticsLog("client-7", ParseException(141, "boom"), "AddressActivity", " Código (1600)")
         // WorkManager's threads hand back through the main looper
-        for (i in 0..100) {
+        for (i in 0..200) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (workManager.getWorkInfoById(id).get().runAttemptCount > 0) break
+            if (server.requestCount > 0 && workManager.getWorkInfosByTag(GarsatiaWorker::class.java.name).get()
+                    .singleOrNull()?.runAttemptCount ?: 0 > 0) break
             Thread.sleep(50)
         }
 
         val first = server.takeRequest(1, TimeUnit.SECONDS)!!
         assertEquals("/garsatia/data", first.path)
-        assertEquals("token key-1", first.getHeader("Authorization"))
+        assertEquals("token " + app.getString(R.string.garsatia_api_key), first.getHeader("Authorization"))
         val payload = first.body.readUtf8()
-        assertTrue(payload, payload.contains("\"traceId\":\"trace-1\"") && payload.contains("\"networkType\":\"LTE\""))
+        val error = JSONObject(payload).getJSONObject("report").getJSONArray("errors").getJSONObject(0)
+        assertEquals("Código (1600)", error.getString("traceId"))
+        assertEquals("AddressActivity", error.getString("source"))
+        assertEquals("141: boom", error.getString("error"))
         // 503: WorkManager keeps the work for another attempt
-        val info = workManager.getWorkInfoById(id).get()
+        val info = workManager.getWorkInfosByTag(GarsatiaWorker::class.java.name).get().single()
         assertEquals(WorkInfo.State.ENQUEUED, info.state)
         assertEquals(1, info.runAttemptCount)
 
@@ -79,5 +83,6 @@ class GarsatiaWorkerTest {
         // past 72 attempts the report is dropped unsent
         assertEquals(Result.failure(), worker(input, 73).doWork())
         assertEquals(2, server.requestCount)
+        WorkManagerImpl.setDelegate(null)
     }
 }
