@@ -9,6 +9,7 @@ import com.bririlor.client.architecture.features.hugoFun.featured.ui.FeaturedFra
 import com.bririlor.client.architecture.features.hugoFun.featured.ui.FeaturedViewModel
 import com.bririlor.client.architecture.presentation.utils.ResourceManager
 import com.bririlor.client.architecture.presentation.utils.services.GlideService
+import com.bririlor.client.payServices.di.payServicesModule
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -32,7 +33,7 @@ val featuredModule = module {
     viewModel { (args: FeaturedFragmentArgs) -> FeaturedViewModel(args, get(), get()) }
 }
 
-val appModules = listOf(servicesModule, repositoriesModule, featuredModule)
+val appModules = listOf(servicesModule, repositoriesModule, featuredModule, payServicesModule)
 
 /**
  * Starts Koin for the application (a fresh start each time an Application is created).
