@@ -1,5 +1,7 @@
 package com.garsatia.core.repository
 
+import com.bririlor.client.AppApplication
+import com.bririlor.client.R
 import com.garsatia.core.model.Events
 import okhttp3.OkHttpClient
 import retrofit2.Call
@@ -19,18 +21,22 @@ internal interface EndpointService {
     fun doData(@Header("Authorization") auth: String, @Body events: Events): Call<Void>
 
     companion object {
-        /** Setting: where the endpoint lives (this machine unless set otherwise). */
+        /** Where the endpoint lives: the garsatia_url setting unless set here. */
         @Volatile
-        var baseUrl: String = "http://127.0.0.1:8080/garsatia/"
+        var baseUrl: String? = null
+
+        private val url: String
+            get() = baseUrl ?: AppApplication.context.getString(R.string.garsatia_url)
 
         private var built: Pair<String, EndpointService>? = null
 
         val endpointService: EndpointService
             @Synchronized get() {
                 val current = built
-                if (current != null && current.first == baseUrl) return current.second
+                val url = url
+                if (current != null && current.first == url) return current.second
                 val service = Retrofit.Builder()
-                    .baseUrl(baseUrl)
+                    .baseUrl(url)
                     .client(
                         OkHttpClient.Builder()
                             .connectTimeout(30, TimeUnit.SECONDS)
@@ -40,7 +46,7 @@ internal interface EndpointService {
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
                     .create(EndpointService::class.java)
-                built = baseUrl to service
+                built = url to service
                 return service
             }
     }

@@ -35,7 +35,11 @@ class GarsatiaWorkerTest {
     private val direct = Executor { it.run() }
 
     @After
-    fun stop() = server.shutdown()
+    fun stop() {
+        EndpointService.baseUrl = null
+        WorkManagerImpl.setDelegate(null)
+        server.shutdown()
+    }
 
     private fun worker(input: Data, attempt: Int) = GarsatiaWorker(
         RuntimeEnvironment.getApplication(),
@@ -83,6 +87,5 @@ class GarsatiaWorkerTest {
         // past 72 attempts the report is dropped unsent
         assertEquals(Result.failure(), worker(input, 73).doWork())
         assertEquals(2, server.requestCount)
-        WorkManagerImpl.setDelegate(null)
     }
 }
