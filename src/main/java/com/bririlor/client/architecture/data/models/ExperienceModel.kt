@@ -1,11 +1,16 @@
 package com.bririlor.client.architecture.data.models
 
-/**
- * A Hugo Fun experience (event) as the GraphQL service lists it.
- */
+/** An experience (event) of Hugo Fun as the lists show it. */
 data class ExperienceModel(
     val id: String? = null,
     val name: String? = null,
+    val scheduleType: String? = null,
     val status: String? = null,
-    val schedules: List<Any>? = null
+    val soldOut: Boolean = false,
+    val stream: Boolean = false,
+    val lowest: Double? = null,
+    val currency: String? = null,
+    val countryFlag: CountryFlagModel? = null,
+    val image: ImageModel? = null,
+    val schedules: List<ScheduleModel>? = null
 )

@@ -3,9 +3,7 @@ package com.bririlor.client.architecture.features.hugoFun.homeFun.data
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
-/**
- * A Hugo Fun experience category.
- */
+/** A category of Hugo Fun experiences. */
 @Parcelize
 data class CategoryModel(
     val id: String? = null,
