@@ -53,7 +53,9 @@ class GarsatiaWorkerTest {
         val app = RuntimeEnvironment.getApplication()
         EndpointService.baseUrl = server.url("/garsatia/").toString()
         val background = Executors.newSingleThreadExecutor()
-        val workManager = WorkManagerImpl(app, Configuration.Builder().setExecutor(background).build(),
+        // this process is the app's (Robolectric leaves the manifest's process name unset)
+        val workManager = WorkManagerImpl(app, Configuration.Builder().setExecutor(background)
+            .setDefaultProcessName(app.packageName).build(),
             WorkManagerTaskExecutor(background), true)
         WorkManagerImpl.setDelegate(workManager)
         server.enqueue(MockResponse().setResponseCode(503))

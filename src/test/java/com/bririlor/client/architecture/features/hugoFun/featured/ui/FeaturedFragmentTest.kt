@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.R
 import com.bririlor.client.architecture.data.repositories.hugofun.HugoFunService
 import com.bririlor.client.architecture.features.hugoFun.homeFun.data.CategoryModel
+import com.bririlor.client.di.repository.Repository
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -25,10 +27,9 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import java.net.InetAddress
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class FeaturedFragmentTest {
 
@@ -47,17 +48,14 @@ class FeaturedFragmentTest {
 
     @Test
     fun featuredGroupIsListedAndTapsNavigate() {
-        // the Hugo Fun service as the HUGO_FUN client hands its reply on (the GraphQL envelope stripped)
+        // the app's Hugo Fun client, pointed at the test's GraphQL server
         loadKoinModules(module(override = true) {
-            single<HugoFunService> {
-                Retrofit.Builder().baseUrl(server.url("/hugofun/")).addConverterFactory(GsonConverterFactory.create())
-                    .build().create(HugoFunService::class.java)
-            }
+            single<HugoFunService> { Repository.getRetrofit(server.url("/hugofun/").toString(), Repository.HUGO_FUN) }
         })
-        server.enqueue(MockResponse().setBody("""[{"id":"g1","name":"Conciertos","experiences":[
+        server.enqueue(MockResponse().setBody("""{"data":{"groups":[{"id":"g1","name":"Conciertos","experiences":[
             {"id":"e1","name":"Festival","status":"PUBLISHED","schedules":[{"id":"s1"}]},
             {"id":"e2","name":"Sin fechas","status":"PUBLISHED","schedules":[]},
-            {"id":"e3","name":"Borrador","status":"DRAFT","schedules":[{"id":"s3"}]}]}]"""))
+            {"id":"e3","name":"Borrador","status":"DRAFT","schedules":[{"id":"s3"}]}]}]}}"""))
         val args = FeaturedFragmentArgs.Builder(arrayOf(CategoryModel("c1", "Música")), "g1").build()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val navController = NavHostController(activity).apply {
