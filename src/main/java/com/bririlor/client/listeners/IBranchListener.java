@@ -9,4 +9,7 @@ public interface IBranchListener {
     void getCreditSuccess(ArrayList<PrizeList.DataPrize> promos);
 
     void getCreditError();
+
+    default void resultSucces(Boolean status) {
+    }
 }

@@ -15,6 +15,7 @@ import com.parse.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
 import unnamed.AddressBookListCallback;
 import unnamed.AddressBookLoadCallback;
 import unnamed.AddressBookPriceCallback;
@@ -48,15 +49,15 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.<List<Address>>callFunctionInBackground("addressList", params,
                 new AddressBookListCallback(this, ordermanager, fromActivity));
     }
-    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List result, ParseException e) {
-        model.onLoadDataDone(manager, fromActivity, result, e);
-    }
-
     /**
      * Rebuilds the list from the server reply: a temporary address from the order manager goes
      * first, followed by the saved addresses in server order. Any exception reports
      * cannotLoadAddresses while a presenter is still attached.
      */
+    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List<Address> result, ParseException e) {
+        model.onLoadDataDone(manager, fromActivity, result, e);
+    }
+
     private void onLoadDataDone(HugoOrderManager manager, String fromActivity,
                                               List<Address> result, ParseException e){
         try{
@@ -152,14 +153,14 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("setcurrentaddress", params,
                 new AddressBookUpdateCallback(this, addressId, fromSelect));
     }
-    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
-        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
-    }
-
     /**
      * On success, addressId becomes the only default and the only selected entry. On failure, the
      * list is left untouched. Exceptions are only printed, with no presenter callback.
      */
+    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
+        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
+    }
+
     private void onChooseDefaultAddressDone(final String addressId,final boolean fromSelect,
                                             Object anyobject, ParseException e){
         try {
@@ -201,14 +202,14 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("removeaddress",params,
                 new AddressBookTypeKeyCallback(this, index, addressId));
     }
-    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
-        model.onDeleteAddressDone(index, addressId, object, e);
-    }
-
     /**
      * The index must still point at the same entry when the response arrives, because the list is
      * not searched by addressId; a stale index throws inside the try and is only printed.
      */
+    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
+        model.onDeleteAddressDone(index, addressId, object, e);
+    }
+
     private void onDeleteAddressDone(final int index, final String addressId, Object object, ParseException e){
         try {
             if (e == null){
@@ -315,14 +316,14 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("checkaddressrange", params,
                 new AddressBookLoadCallback(this, orderId, isFromProcess));
     }
-    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
-        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
-    }
-
     /**
      * isFromProcess chooses between showing the server's message and the cancel-order message when
      * the address is out of range.
      */
+    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
+        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
+    }
+
     private void onCheckAddressRangeDone(String orderId,boolean isFromProcess,Object response, ParseException parseException) {
         // the screen may already be gone when the response arrives
         if (mPresenter == null){

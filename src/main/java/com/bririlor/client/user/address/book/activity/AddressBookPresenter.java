@@ -25,6 +25,7 @@ import java.util.List;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
 import unnamed.AddressBookPresenterCallback;
 
 /**
@@ -295,15 +296,15 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
         return getView().getActivityContext();
     }
 
-    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
-        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
-    }
-
     /**
      * Decimal and thousands separators are stored only when the key is present and non-null, so a
      * failed call keeps the previous format. The model still receives the new default address on
      * failure, unless onDestroy already cleared the user manager.
      */
+    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
+        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
+    }
+
     private void onFormatMoneyResponse(String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
         if (exception == null && response!=null) {
             HashMap responseFunction = (HashMap) response;
