@@ -54,9 +54,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.<List<Address>>callFunctionInBackground("addressList", params,
                 new AddressBookListCallback(this, ordermanager, fromActivity));
     }
-    public static void onLoadDataDone(AddressBookModel model, HugoOrderManager manager, String fromActivity, List result, ParseException e) {
-        model.onLoadDataDone(manager, fromActivity, result, e);
-    }
 
     /**
      * Rebuilds the list from the server reply: a temporary address from the order manager goes
@@ -162,9 +159,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("setcurrentaddress", params,
                 new AddressBookUpdateCallback(this, addressId, fromSelect));
     }
-    public static void onChooseDefaultAddressDone(AddressBookModel model, String addressId, boolean fromSelect, Object anyobject, ParseException e) {
-        model.onChooseDefaultAddressDone(addressId, fromSelect, anyobject, e);
-    }
 
     /**
      * On success, addressId becomes the only default and the only selected entry. On failure, the
@@ -214,9 +208,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("removeaddress",params,
                 new AddressBookTypeKeyCallback(this, index, addressId));
-    }
-    public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
-        model.onDeleteAddressDone(index, addressId, object, e);
     }
 
     /**
@@ -332,9 +323,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         params.put("lang",AppApplication.language);
         ParseCloud.callFunctionInBackground("checkaddressrange", params,
                 new AddressBookLoadCallback(this, orderId, isFromProcess));
-    }
-    public static void onCheckAddressRangeDone(AddressBookModel model, String orderId, boolean isFromProcess, Object response, ParseException parseException) {
-        model.onCheckAddressRangeDone(orderId, isFromProcess, response, parseException);
     }
 
     /**

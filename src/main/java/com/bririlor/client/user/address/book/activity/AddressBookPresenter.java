@@ -297,9 +297,6 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
         return getView().getActivityContext();
     }
 
-    public static void onFormatMoneyResponse(AddressBookPresenter presenter, String defaultAddress, String profileObjectId, boolean finishActivity, Object response, ParseException exception) {
-        presenter.onFormatMoneyResponse(defaultAddress, profileObjectId, finishActivity, response, exception);
-    }
 
     /**
      * Decimal and thousands separators are stored only when the key is present and non-null, so a
