@@ -15,11 +15,6 @@ import com.parse.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import unnamed.AddressBookListCallback;
-import unnamed.AddressBookLoadCallback;
-import unnamed.AddressBookPriceCallback;
-import unnamed.AddressBookTypeKeyCallback;
-import unnamed.AddressBookUpdateCallback;
 
 import unnamed.AddressBookListCallback;
 import unnamed.AddressBookLoadCallback;
@@ -54,7 +49,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.<List<Address>>callFunctionInBackground("addressList", params,
                 new AddressBookListCallback(this, ordermanager, fromActivity));
     }
-
     /**
      * Rebuilds the list from the server reply: a temporary address from the order manager goes
      * first, followed by the saved addresses in server order. Any exception reports
@@ -159,7 +153,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("setcurrentaddress", params,
                 new AddressBookUpdateCallback(this, addressId, fromSelect));
     }
-
     /**
      * On success, addressId becomes the only default and the only selected entry. On failure, the
      * list is left untouched. Exceptions are only printed, with no presenter callback.
@@ -209,7 +202,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("removeaddress",params,
                 new AddressBookTypeKeyCallback(this, index, addressId));
     }
-
     /**
      * The index must still point at the same entry when the response arrives, because the list is
      * not searched by addressId; a stale index throws inside the try and is only printed.
@@ -324,7 +316,6 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
         ParseCloud.callFunctionInBackground("checkaddressrange", params,
                 new AddressBookLoadCallback(this, orderId, isFromProcess));
     }
-
     /**
      * isFromProcess chooses between showing the server's message and the cancel-order message when
      * the address is out of range.
