@@ -93,4 +93,12 @@ public class Utils {
     public static String getEmojiByUnicode(int unicode) {
         return new String(Character.toChars(unicode));
     }
+
+    /** Opens the keyboard for the field. */
+    public static void showKeyBoard(android.view.View view, Context context) {
+        android.view.inputmethod.InputMethodManager imm =
+                (android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null)
+            imm.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+    }
 }

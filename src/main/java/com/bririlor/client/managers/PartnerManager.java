@@ -56,4 +56,46 @@ public class PartnerManager {
             listener.error(e);
         }
     }
+
+    /**
+     * The partner's whole menu (product rows) as the partner products screen caches it. That
+     * screen is not in this build, so no menu is cached and this is null.
+     */
+    private static java.util.ArrayList<com.bririlor.client.models.ProductInv> menuAll;
+
+    public java.util.List<com.bririlor.client.models.ProductInv> getmenuAll() {
+        return menuAll;
+    }
+
+    /**
+     * Asks the server whether quantity units of the product are in stock at the partner
+     * ("validatestock"); the listener gets the reply {available, stock} or the error.
+     */
+    public void validateStock(String partnerId, String productId, Integer quantity, String territory,
+                              com.bririlor.client.common.IHugoOnEventListener listener) {
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("partner_id", partnerId);
+        params.put("product_id", productId);
+        params.put("quantity", quantity);
+        params.put("territory", territory);
+        params.put("location_id", com.bririlor.client.order.orderprocess.location.CurLocation.INSTANCE.getCurrentLocation());
+        params.put("build", com.bririlor.client.common.Utils.getAppCodeVersionNumber());
+        params.put("app", "ANDROID");
+        params.put("lang", com.bririlor.client.AppApplication.language);
+        com.parse.ParseCloud.callFunctionInBackground("validatestock", params, new unnamed.PartnerListenerCallback(listener));
+    }
+
+    /**
+     * The schedule of a partner that only takes scheduled orders ("getscheduleinfo"): the reply
+     * holds schedule_text and scheduled_days [{day, times}] in milliseconds.
+     */
+    public void getScheduleInfo(String partnerId, String territory, com.bririlor.client.common.IHugoOnEventListener listener) {
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("partner_id", partnerId);
+        params.put("territory", territory);
+        params.put("build", com.bririlor.client.common.Utils.getAppCodeVersionNumber());
+        params.put("app", "ANDROID");
+        params.put("lang", com.bririlor.client.AppApplication.language);
+        com.parse.ParseCloud.callFunctionInBackground("getscheduleinfo", params, new unnamed.PartnerListenerCallback(listener));
+    }
 }

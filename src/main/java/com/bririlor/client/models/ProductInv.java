@@ -23,7 +23,7 @@ public class ProductInv {
     public double price;
     public String category;
     public String img;
-    public List<String> gallery;
+    public ArrayList<String> gallery;
     public Boolean docRequired;
     public int qtyLimit;
     public String partnerId;
@@ -75,7 +75,7 @@ public class ProductInv {
         this.price = price;
         this.category = category;
         this.img = img;
-        this.gallery = gallery;
+        this.gallery = gallery == null ? null : new ArrayList<>(gallery);
         this.docRequired = docRequired;
         this.qtyLimit = qtyLimit;
         this.partnerId = partnerId;
@@ -90,5 +90,35 @@ public class ProductInv {
         this.originalPrice = originalPrice;
         this.restrictionMinimumAge = restrictionMinimumAge;
         this.restrictionMessage = restrictionMessage;
+        setScreenNames();
+    }
+
+    /** The same product fields under the names the grid and options screens read. */
+    public String label;
+    public String extra_description;
+    public String productCategory;
+    public int qty_limit;
+    public double original_price;
+    public boolean doc_required;
+
+    /** A product card of the products grid (ViewAllProductsModel). */
+    public ProductInv(int type, String productId, String name, String desc, String dimensions, String madeIn,
+                      Integer lines, String extraDesc, double price, String category, String img,
+                      ArrayList<String> gallery, Boolean docRequired, int qtyLimit, String partnerId,
+                      ArrayList<CategoryPartnerModel> categoryList, int qtyAvailable, String sku, Boolean hasOptions,
+                      Integer current_qty, String unique_id, double originalPrice, int restrictionMinimumAge,
+                      String restrictionMessage) {
+        this(type, productId, name, dimensions, madeIn, 0, desc, extraDesc, price, category, img, gallery,
+                docRequired, qtyLimit, partnerId, categoryList, qtyAvailable, sku, hasOptions, false, current_qty,
+                unique_id, null, originalPrice, restrictionMinimumAge, restrictionMessage);
+    }
+
+    private void setScreenNames() {
+        label = name;
+        extra_description = extraDesc;
+        productCategory = category;
+        qty_limit = qtyLimit;
+        original_price = originalPrice;
+        doc_required = Boolean.TRUE.equals(docRequired);
     }
 }

@@ -184,4 +184,12 @@ public class ProductModel {
     public String getEncryptedSku() {
         return encrypt(sku);
     }
+
+    public int getQty_limit() {
+        return qty_limit;
+    }
+
+    public void setGallery(List<String> gallery) {
+        this.gallery = gallery;
+    }
 }

@@ -30,3 +30,15 @@ fun requestHelp(type: String, from: String) {
     Utils.logAnalyticsEvent(AppApplication.context, "request_help",
         Bundle().apply { putString("type", type); putString("from", from) }, Utils.AnalyticsCase.FIRE_BASE)
 }
+
+/** A product was added to the order (analytics event; the CleverTap SDK is not part of this build). */
+@Suppress("UNUSED_PARAMETER")
+fun sendEventAddProduct(config: android.os.Bundle, quantity: String, userManager: HugoUserManager, deliveryType: String) {
+    logV("add product: ${config.getString("product_name")} x$quantity $deliveryType")
+}
+
+/** A partner's event, e.g. whether a scheduled order was confirmed (analytics; no CleverTap SDK in this build). */
+@Suppress("UNUSED_PARAMETER")
+fun sendEventPartner(partnerName: String, category: String, type: String, subscriptionSlug: String?, isPrime: Boolean?, country: String, confirmed: Boolean) {
+    logV("partner event: $partnerName $type $confirmed")
+}

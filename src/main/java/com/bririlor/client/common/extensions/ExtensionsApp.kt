@@ -43,3 +43,16 @@ fun TextView.setCustomFontTypeSpan(start: Int, end: Int, @FontRes font: Int) {
 fun Context.openChatBotHost() {
     startActivity(Intent(this, ChatBotHostActivity::class.java))
 }
+
+/** A short message at the bottom of the layout; errors in red. */
+fun snackBar(view: android.view.View, text: String, isError: Boolean) {
+    val bar = com.google.android.material.snackbar.Snackbar.make(view, text, com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
+    if (isError) bar.setBackgroundTint(android.graphics.Color.parseColor("#C62828"))
+    bar.show()
+}
+
+/** Shows the keyboard for the field, or hides it. */
+fun hideOrShowKeyboard(view: android.view.View, show: Boolean) {
+    val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+    if (show) imm.showSoftInput(view, 0) else imm.hideSoftInputFromWindow(view.windowToken, 0)
+}

@@ -801,8 +801,10 @@ public class ViewAllProductsActivity extends BaseActivity implements IViewAllPro
         mProducts = prodAll;
         isFirst = false;
         // Posted sticky so the handler for this event also receives it when it registers later.
-        // The constructor stores the same lists in the static productInvsResult.
-        EventBus.getDefault().postSticky(new MessageEvent(productInvsResult));
+        // The products go as one row; the constructor also keeps them in productInvsResult.
+        ArrayList<ArrayList<ProductInv>> rows = new ArrayList<>();
+        rows.add(prodAll);
+        EventBus.getDefault().postSticky(new MessageEvent(rows));
     }
 
     @Override
