@@ -158,6 +158,7 @@ class HugoUserManagerTest {
         manager.brachbackListener(object : IBranchListener {
             override fun getCreditSuccess(promos: ArrayList<PrizeList.DataPrize>) { prizes = promos }
             override fun getCreditError() = throw AssertionError("prizes failed")
+            override fun resultSucces(status: Boolean?) {}
         })
 
         manager.getPrizesList()
