@@ -3,10 +3,10 @@ package com.bririlor.client.partner.viewallproducts.activity
 import android.content.Intent
 import android.view.View
 import android.widget.Button
-import android.widget.FrameLayout
 import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import com.bririlor.client.managers.enc
+import com.bririlor.client.order.ordersummary.activity.view.OrderSummaryActivity
 import com.bririlor.client.partner.options.activity.view.ProductOptionsActivity
 import org.json.JSONObject
 import org.junit.After
@@ -86,6 +86,17 @@ class ViewAllProductsActivityTest {
         assertEquals(1, product.getInt("qty"))
         assertEquals("partner1", JSONObject(parse.sent("functions/createorderdraft").second).getString("partner_id"))
         assertEquals("Ver orden (1)", activity.viewOrderBtn.text.toString())
+
+        activity.viewOrderBtn.performClick()
+        assertEquals(OrderSummaryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theSearchFieldFiltersTheCards() {
+        val activity = open()
+        activity.searchBtn.performClick()
+        activity.editSearch.setText("horch")
+        assertEquals(listOf("prod7"), (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId })
     }
 
     @Test
