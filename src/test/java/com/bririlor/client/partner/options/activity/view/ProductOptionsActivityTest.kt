@@ -1,7 +1,9 @@
 package com.bririlor.client.partner.options.activity.view
 
 import android.content.Intent
+import android.view.View
 import android.widget.CheckBox
+import android.widget.ListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.bririlor.client.ParseTestServer
@@ -77,6 +79,31 @@ class ProductOptionsActivityTest {
         val option = product.getJSONArray("options").getJSONObject(0)
         assertEquals("g1", option.getString("_id"))
         assertEquals(listOf("i2"), (0 until option.getJSONArray("items").length()).map { option.getJSONArray("items").getJSONObject(it).getString("_id") })
+    }
+
+    @Test
+    fun aScheduledOnlyPartnerAsksForATimeBeforeAdding() {
+        val time = 1700010000000L
+        parse.result("getscheduleinfo", """{"schedule_text":"Entregas de 9 a 17","scheduled_days":[{"day":1699999200000,"times":[$time]}]}""")
+        parse.result("partnerisopen", "true")
+        parse.result("createorderdraft", """{"success":true,"data":{"_id":"obj1","order_id":55,"partnerId":"partner1",
+            "partner_name":"Pupuseria","service":"food","min_order":5.0}}""")
+        parse.result("updatedeliverytype", "true")
+        parse.result("addToCart", """{"success":true,"data":{"products_qty":"${enc(1)}","subtotal":"${enc(1.0)}"}}""")
+        val activity = open(intent().putExtra("allow_only_scheduled", true))
+        activity.mRecyclerView.getChildAt(2).findViewById<CheckBox>(R.id.label).performClick()
+        activity.mAddToOrderBtn.performClick()
+        parse.await { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.textViewScheduleText) != null }
+        assertEquals("Entregas de 9 a 17", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textViewScheduleText).text.toString())
+
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.buttonScheduleOk).performClick()
+        val times = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listScheduleTimes)
+        times.performItemClick(times, 0, 0)
+        parse.await { activity.isFinishing }
+
+        val draft = JSONObject(parse.sent("functions/createorderdraft").second).getJSONObject("initialDeliveryData")
+        assertEquals("scheduled", draft.getString("delivery_type"))
+        assertEquals(time, draft.getJSONObject("deliveryInfo").getLong("schedule_time"))
     }
 
     @Test
