@@ -3,12 +3,15 @@ package com.bririlor.client;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
+import com.bririlor.client.di.ModulesKt;
 import com.bririlor.client.common.Keys;
 import com.bririlor.client.models.Address;
 import com.bririlor.client.models.Client;
 import com.bririlor.client.models.Order;
 import com.bririlor.client.models.Profile;
-import com.bririlor.client.payServices.di.PayServicesModuleKt;
 import com.facebook.FacebookSdk;
 import com.parse.Parse;
 import com.parse.ParseObject;
@@ -20,7 +23,7 @@ import java.util.Locale;
  * context and the language sent with every backend call) and sets up Parse: the app's ParseObject
  * classes and the server URL, application id and client key settings.
  */
-public class AppApplication extends Application {
+public class AppApplication extends Application implements Configuration.Provider {
 
     public static AppApplication instance;
     public static Context context;
@@ -41,7 +44,14 @@ public class AppApplication extends Application {
                 .clientKey(Keys.INSTANCE.clientKey())
                 .server(Keys.INSTANCE.serverParsePathValue())
                 .build());
-        PayServicesModuleKt.startPayServicesKoin(this);
         FacebookSdk.sdkInitialize(this);
+        ModulesKt.startAppKoin(this);
+    }
+
+    /** WorkManager starts on first use with this configuration. */
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 }

@@ -23,6 +23,7 @@ import com.bririlor.client.databinding.FragmentChatBotFlowsBindingImpl;
 import com.bririlor.client.databinding.FragmentContentPhysicalCardBannerBindingImpl;
 import com.bririlor.client.databinding.FragmentDiscoverBindingImpl;
 import com.bririlor.client.databinding.FragmentDynamicDialogBindingImpl;
+import com.bririlor.client.databinding.FragmentFeaturedBindingImpl;
 import com.bririlor.client.databinding.FragmentFeedBindingImpl;
 import com.bririlor.client.databinding.FragmentFunSuccessBindingImpl;
 import com.bririlor.client.databinding.FragmentHistoryQrBindingImpl;
@@ -89,6 +90,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         LAYOUTS.put(R.layout.fragment_content_physical_card_banner, "fragment_content_physical_card_banner");
         LAYOUTS.put(R.layout.fragment_discover, "fragment_discover");
         LAYOUTS.put(R.layout.fragment_dynamic_dialog, "fragment_dynamic_dialog");
+        LAYOUTS.put(R.layout.fragment_featured, "fragment_featured");
         LAYOUTS.put(R.layout.fragment_feed, "fragment_feed");
         LAYOUTS.put(R.layout.fragment_fun_success, "fragment_fun_success");
         LAYOUTS.put(R.layout.fragment_history_qr, "fragment_history_qr");
@@ -199,6 +201,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         if (layoutId == R.layout.fragment_dynamic_dialog) {
             return new FragmentDynamicDialogBindingImpl(component, view);
+        }
+        if (layoutId == R.layout.fragment_featured) {
+            return new FragmentFeaturedBindingImpl(component, view);
         }
         if (layoutId == R.layout.fragment_feed) {
             return new FragmentFeedBindingImpl(component, view);

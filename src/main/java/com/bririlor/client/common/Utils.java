@@ -2,6 +2,12 @@ package com.bririlor.client.common;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffXfermode;
+import android.graphics.RectF;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -11,6 +17,8 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.core.content.pm.PackageInfoCompat;
 
 import com.bririlor.client.AppApplication;
+import com.bririlor.client.R;
+import com.garsatia.core.repository.GarsatiaReporter;
 import com.parse.ParseException;
 
 /** App-wide helpers. */
@@ -29,10 +37,31 @@ public class Utils {
         }
     }
 
-    /** Logs a failure of a screen's backend call with the id it concerned and the app's error code. */
+    /**
+     * Logs a failure of a screen's backend call with the id it concerned and the app's error code,
+     * and sends it as an error report.
+     */
     public static void reportCrashlyticsLog(String id, ParseException e, String screen, String code) {
         Log.e(TAG, screen + code + " [" + id + "] "
                 + (e == null ? "" : e.getCode() + ": " + e.getMessage()));
+        GarsatiaReporter.INSTANCE.reportError(AppApplication.context,
+                AppApplication.context.getString(R.string.garsatia_api_key), getAppCodeVersionNumber(), id,
+                code == null ? null : code.trim(), screen, e == null ? null : e.getCode() + ": " + e.getMessage());
+    }
+
+    /**
+     * The bitmap with its corners rounded by the given radius in dp.
+     */
+    public static Bitmap toRoundCorner(Bitmap bitmap, int radiusDp, Context context) {
+        float radius = radiusDp * context.getResources().getDisplayMetrics().density;
+        Bitmap output = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(output);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        RectF rect = new RectF(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        canvas.drawRoundRect(rect, radius, radius, paint);
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
+        canvas.drawBitmap(bitmap, 0, 0, paint);
+        return output;
     }
 
     /** Tints the icon of a toolbar button with a colour resource. */

@@ -1,22 +1,10 @@
 package com.bririlor.client.payServices.di
 
-import android.app.Application
 import com.bririlor.client.managers.HugoUserManager
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 
-/** What the pay-services screens inject. */
+/** What the pay-services screens inject (started with the app's other modules, di/Modules.kt). */
 val payServicesModule = module {
     single { HugoUserManager(androidContext()) }
-}
-
-/** Starts Koin for the application (a fresh start each time an Application is created). */
-fun startPayServicesKoin(application: Application) {
-    stopKoin()
-    startKoin {
-        androidContext(application)
-        modules(payServicesModule)
-    }
 }
