@@ -126,6 +126,14 @@ public class Utils {
         return new String(Character.toChars(unicode));
     }
 
+    /** Opens the keyboard for the field. */
+    public static void showKeyBoard(android.view.View view, Context context) {
+        android.view.inputmethod.InputMethodManager imm =
+                (android.view.inputmethod.InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null)
+            imm.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+    }
+
     /** The "lat,lng" of a point given as "lat,lng" text (spaces allowed), null when it holds no point. */
     public static String getLatLon(String geo) {
         if (geo == null)
