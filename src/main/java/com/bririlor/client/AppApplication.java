@@ -44,6 +44,7 @@ public class AppApplication extends Application implements Configuration.Provide
                 .clientKey(Keys.INSTANCE.clientKey())
                 .server(Keys.INSTANCE.serverParsePathValue())
                 .build());
+        FacebookSdk.setFacebookDomain(getString(R.string.facebook_domain));
         FacebookSdk.sdkInitialize(this);
         ModulesKt.startAppKoin(this);
     }
