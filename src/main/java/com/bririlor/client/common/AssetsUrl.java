@@ -12,7 +12,10 @@ import java.util.regex.Pattern;
  */
 public class AssetsUrl {
 
-    public static final String BASE_URL = "https://assets.example/images/";
+    /** The images folder on the assets host (the assets domain setting). */
+    public static String baseUrl() {
+        return Keys.INSTANCE.assetsDomainValue() + "images/";
+    }
 
     private static final Pattern SIZES = Pattern.compile("__(\\d+(?:-\\d+)*)__");
 
@@ -28,7 +31,7 @@ public class AssetsUrl {
 
     public static synchronized AssetsUrl getInstance() {
         if (instance == null) {
-            instance = new AssetsUrl(BASE_URL, Resources.getSystem().getDisplayMetrics().density);
+            instance = new AssetsUrl(baseUrl(), Resources.getSystem().getDisplayMetrics().density);
         }
         return instance;
     }

@@ -12,7 +12,7 @@ class KTest {
 
     @Test
     fun partnerImageUrlsTakeTheCoveringStoredWidth() {
-        assertEquals(AssetsUrl.BASE_URL + "partner/7/cover/480/a.jpg", K.getCoverUrlPartner("7", "a.jpg"))
-        assertEquals(AssetsUrl.BASE_URL + "partner/7/logo/132/b.png", K.getLogoUrlPartner("7", "b.png"))
+        assertEquals(AssetsUrl.baseUrl() + "partner/7/cover/480/a.jpg", K.getCoverUrlPartner("7", "a.jpg"))
+        assertEquals(AssetsUrl.baseUrl() + "partner/7/logo/132/b.png", K.getLogoUrlPartner("7", "b.png"))
     }
 }
