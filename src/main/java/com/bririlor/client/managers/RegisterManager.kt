@@ -37,9 +37,7 @@ class RegisterManager {
         params["country"] = areaCode.code ?: ""
         params["message_service"] = areaCode.messageService
         params["profile_id"] = profileId ?: ""
-        ParseCloud.callFunctionInBackground<Any>("sendphonecode", params) { result, e ->
-            callback(e == null && (result as? Map<*, *>)?.get("success") == true, e?.message ?: (result as? Map<*, *>)?.get("message") as String?)
-        }
+        callForSuccess("sendphonecode", params, callback)
     }
 
     /** Saves the client's name and email; newClient tells the backend the profile is being created. */
@@ -49,7 +47,12 @@ class RegisterManager {
         params["name"] = clientProfile.name
         params["email"] = clientProfile.email
         params["new_client"] = newClient
-        ParseCloud.callFunctionInBackground<Any>("updateclientprofile", params) { result, e ->
+        callForSuccess("updateclientprofile", params, callback)
+    }
+
+    /** Calls the function; callback gets its reply's success flag and the error or reply message. */
+    private fun callForSuccess(function: String, params: HashMap<String, Any>, callback: (Boolean, String?) -> Unit) {
+        ParseCloud.callFunctionInBackground<Any>(function, params) { result, e ->
             callback(e == null && (result as? Map<*, *>)?.get("success") == true, e?.message ?: (result as? Map<*, *>)?.get("message") as String?)
         }
     }
