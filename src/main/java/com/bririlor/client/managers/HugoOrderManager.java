@@ -183,7 +183,6 @@ public class HugoOrderManager {
     public static Boolean isOrderStockFromProcess = false;
 
     private IFeedBackListener mFeedBackListener;
-    private IActiveOrdersListener iActiveOrdersListener;
     /**
      * getActiveOrder, getActiveOrdersv2 and getRideActive report here. Set it through
      * activeOrdersListener(...) or setActiveOrdersListener(...) before calling them.
