@@ -12,12 +12,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.util.Log;
 import android.view.View;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.pm.PackageInfoCompat;
 
 import com.bririlor.client.AppApplication;
 import com.bririlor.client.R;
+import com.bririlor.client.common.extensions.ExtensionsAppKt;
 import com.garsatia.core.repository.GarsatiaReporter;
 import com.parse.ParseException;
 
@@ -148,10 +148,9 @@ public class Utils {
         }
     }
 
-    /** Closes the soft keyboard opened for the given view. */
+    /** Closes the soft keyboard opened for the given view (a view of activity). */
     public static void hideSoftKeyboard(Activity activity, View view) {
-        InputMethodManager manager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (manager != null && view != null)
-            manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        if (view != null)
+            ExtensionsAppKt.hideOrShowKeyboard(view, false);
     }
 }
