@@ -1812,12 +1812,9 @@ public class ProductManager implements IProducts.IPresenterToModel {
             if (object != null && e == null) {
                 productList.clear();
                 //Set all products to ProductResults array
-                Gson gson = new Gson();
-                String json = gson.toJson(object);
-                JSONObject jsonObject = new JSONObject(json);
                 List<HashMap<String, Object>> jsonArray = (List<HashMap<String, Object>>) ((HashMap<String, Object>) object.get("data")).get("products");
                 productList = formatEncryptedProducts(jsonArray);
-                if (jsonObject.length() == 0) {
+                if (object.isEmpty()) {
                     productList.clear();
                     isDraftRequestSend = false;
                     mPresenter.reload();
@@ -1957,16 +1954,14 @@ public class ProductManager implements IProducts.IPresenterToModel {
 
     private void onSummaryUpdateLoaded(ProductModel productModel, HugoOrderManager orderManager, HashMap<String, Object> object, ParseException e) {
         try {
-            Gson gson = new Gson();
             if (object != null && e == null) {
 
                 productList.clear();
                 //Set all products to ProductResults array
-                JSONObject jsonObject = new JSONObject(gson.toJson(object));
                 List<HashMap<String, Object>> jsonArray = (List<HashMap<String, Object>>) ((HashMap<String, Object>) object.get("data")).get("products");
                 productList = formatEncryptedProducts(jsonArray);
 
-                if (jsonObject.length() == 0) {
+                if (object.isEmpty()) {
                     productList.clear();
                     isDraftRequestSend = false;
                     mPresenter.reload();
