@@ -317,43 +317,28 @@ public class OptionsPresenter extends BasePresenter implements IOptions.IViewToP
             mOrderManager.addProduct(mConfig.getString("objectId"), product, cartListener(false), mConfig);
         } else {
             mView.loading(true);
-            Object minOrder = mConfig.get("min_order");
             mOrderManager.createDraftOrder(mConfig.getString("objectId"), mConfig.getString("name"),
-                    minOrder instanceof Number ? ((Number) minOrder).intValue() : 0,
-                    mConfig.getDouble("comission_percentage"), mConfig, "", null, new IHugoOnEventListener() {
-                        @Override
-                        public void success(Object object) {
-                            mOrderManager.addProduct(mConfig.getString("objectId"), product, cartListener(false), mConfig);
-                        }
-
-                        @Override
-                        public void error(Exception e) {
-                            mView.loaded();
-                            mView.showMessage(mView.getContext().getString(R.string.options_cart_error));
-                        }
-
-                        @Override
-                        public void showMessageError(String message, Boolean isEmptyDetail) {
-                            mView.loaded();
-                            mView.showMessage(message);
-                        }
-
-                        @Override
-                        public void clearTransactionList() {
-                        }
-                    });
+                    number(mConfig.get("min_order")), mConfig.getDouble("comission_percentage"), mConfig, "", null,
+                    cartListener(() -> mOrderManager.addProduct(mConfig.getString("objectId"), product, cartListener(false), mConfig)));
         }
     }
 
     private IHugoOnEventListener cartListener(boolean update) {
+        return cartListener(() -> {
+            mView.loaded();
+            if (update)
+                mView.productUpdated();
+            else
+                mView.productAdded();
+        });
+    }
+
+    /** A cart call's listener: onSuccess runs on success; a failure ends the loading and shows why. */
+    private IHugoOnEventListener cartListener(Runnable onSuccess) {
         return new IHugoOnEventListener() {
             @Override
             public void success(Object object) {
-                mView.loaded();
-                if (update)
-                    mView.productUpdated();
-                else
-                    mView.productAdded();
+                onSuccess.run();
             }
 
             @Override
