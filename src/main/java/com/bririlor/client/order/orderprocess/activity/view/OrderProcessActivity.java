@@ -246,7 +246,7 @@ public class OrderProcessActivity extends BaseActivity implements IOrderProcess.
                 .setView(code)
                 .setPositiveButton(R.string.accept, (d, w) -> {
                     mOrderManager.setRedeemCode(code.getText().toString().trim());
-                    mPresenter.loadOrderDetail(mPresenter.getOrderId(), mPresenter.getPartnerId(), "");
+                    loadDetail();
                 })
                 .show();
     }
