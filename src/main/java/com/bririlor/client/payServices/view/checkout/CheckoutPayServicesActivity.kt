@@ -5,14 +5,12 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import android.widget.Button
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bririlor.client.R
 import com.bririlor.client.databinding.ActivityCheckoutPayServicesBinding
 import com.bririlor.client.databinding.DialogEditAmountPayBinding
 import com.bririlor.client.managers.HugoUserManager
+import com.bririlor.client.payServices.components.showPayServicesError
 import com.bririlor.client.payServices.view.checkout.adapter.CheckoutPayServicesAdapter
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import org.koin.android.ext.android.inject
@@ -123,14 +121,6 @@ class CheckoutPayServicesActivity : AppCompatActivity(), CheckoutPayServicesCont
 
     override fun showError() {
         hideLoading()
-        if (isFinishing) return
-        val dialog = Dialog(this)
-        dialog.setContentView(R.layout.layout_dialog_box)
-        dialog.findViewById<View>(R.id.buttonCancel).visibility = View.GONE
-        dialog.findViewById<View>(R.id.textview_result_dialog_box).visibility = View.GONE
-        dialog.findViewById<TextView>(R.id.textview_title_dialog_box).text = getString(R.string.perfil_exists_result_dialog_box)
-        dialog.findViewById<TextView>(R.id.textview_body_dialog_box).text = presenter.getErrorMessage()
-        dialog.findViewById<Button>(R.id.button_dialog_box).setOnClickListener { dialog.dismiss() }
-        dialog.show()
+        showPayServicesError(presenter.getErrorMessage())
     }
 }

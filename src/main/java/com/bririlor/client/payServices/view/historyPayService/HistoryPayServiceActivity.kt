@@ -1,16 +1,13 @@
 package com.bririlor.client.payServices.view.historyPayService
 
-import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Button
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bririlor.client.R
 import com.bririlor.client.databinding.ActivityHistoryPayServiceBinding
 import com.bririlor.client.managers.HugoUserManager
+import com.bririlor.client.payServices.components.showPayServicesError
 import com.bririlor.client.payServices.view.historyPayService.adapter.HistoryTotalsAdapter
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import org.koin.android.ext.android.inject
@@ -52,14 +49,6 @@ class HistoryPayServiceActivity : AppCompatActivity(), HIstoryPayServiceContract
 
     override fun showError() {
         binding.includeProgress.loadingView.visibility = View.GONE
-        if (isFinishing) return
-        val dialog = Dialog(this)
-        dialog.setContentView(R.layout.layout_dialog_box)
-        dialog.findViewById<View>(R.id.buttonCancel).visibility = View.GONE
-        dialog.findViewById<View>(R.id.textview_result_dialog_box).visibility = View.GONE
-        dialog.findViewById<TextView>(R.id.textview_title_dialog_box).text = getString(R.string.perfil_exists_result_dialog_box)
-        dialog.findViewById<TextView>(R.id.textview_body_dialog_box).text = presenter.getErrorMessage()
-        dialog.findViewById<Button>(R.id.button_dialog_box).setOnClickListener { dialog.dismiss() }
-        dialog.show()
+        showPayServicesError(presenter.getErrorMessage())
     }
 }
