@@ -52,12 +52,15 @@ class ParseTestServer(private val signedIn: Boolean = true) : ExternalResource()
     fun sent(path: String) = requests.first { it.first.path!!.startsWith("/parse/$path") }
 
     /** Runs the main looper until done (callbacks come back on the main thread). */
-    fun await(done: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("no answer")
+    fun await(done: () -> Boolean) = awaitMainLooper(done)
+}
+
+/** Runs the main looper until done, for answers that other threads hand back through it. */
+fun awaitMainLooper(done: () -> Boolean) {
+    repeat(500) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(10)
     }
+    throw AssertionError("no answer")
 }

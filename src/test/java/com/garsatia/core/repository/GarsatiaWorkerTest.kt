@@ -1,6 +1,5 @@
 package com.garsatia.core.repository
 
-import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker.Result
@@ -10,6 +9,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.bririlor.client.R
+import com.bririlor.client.awaitMainLooper
 import com.bririlor.client.common.Utils
 import com.parse.ParseException
 import org.json.JSONObject
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.util.UUID
 import java.util.concurrent.Executor
@@ -64,11 +63,9 @@ class GarsatiaWorkerTest {
         // a screen's backend call failed: the app logs it and reports it
         Utils.reportCrashlyticsLog("client-7", ParseException(141, "boom"), "AddressActivity", " Código (1600)")
         // WorkManager's threads hand back through the main looper
-        for (i in 0..200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (server.requestCount > 0 && workManager.getWorkInfosByTag(GarsatiaWorker::class.java.name).get()
-                    .singleOrNull()?.runAttemptCount ?: 0 > 0) break
-            Thread.sleep(50)
+        awaitMainLooper {
+            server.requestCount > 0 && workManager.getWorkInfosByTag(GarsatiaWorker::class.java.name).get()
+                .singleOrNull()?.runAttemptCount ?: 0 > 0
         }
 
         val first = server.takeRequest(1, TimeUnit.SECONDS)!!

@@ -11,6 +11,7 @@ import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.R
+import com.bririlor.client.awaitMainLooper
 import com.bririlor.client.architecture.data.repositories.hugofun.HugoFunService
 import com.bririlor.client.architecture.features.hugoFun.homeFun.data.CategoryModel
 import com.bririlor.client.di.repository.Repository
@@ -69,11 +70,7 @@ class FeaturedFragmentTest {
         val list = fragment.binding.recyclerFaetured
         fun texts() = (0 until list.childCount).mapNotNull { (list.getChildAt(it) as? TextView)?.text?.toString()
             ?: list.getChildAt(it).findViewById<TextView>(R.id.textViewExperienceName)?.text?.toString() }
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (texts().contains("Festival")) return@repeat
-            Thread.sleep(10)
-        }
+        awaitMainLooper { texts().contains("Festival") }
         assertTrue(server.takeRequest().body.readUtf8().contains("""groups(id: \"g1\")"""))
         // the group's title, then one row per published experience with dates
         assertEquals(listOf("Conciertos", "Festival"), texts())
