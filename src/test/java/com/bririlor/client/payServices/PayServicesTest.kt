@@ -8,13 +8,13 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import com.bririlor.client.managers.HugoUserManager
+import com.bririlor.client.shownTexts
 import com.bririlor.client.payServices.view.barCode.BarCodeActivity
 import com.bririlor.client.payServices.view.checkout.CheckoutPayServicesActivity
 import com.bririlor.client.payServices.view.checkoutTopup.CheckoutTopUpActivity
@@ -48,10 +48,6 @@ class PayServicesTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString()?.takeIf { it.isNotEmpty() && view.isShown })
-
     private fun rows(activity: Activity, id: Int): RecyclerView = activity.findViewById<RecyclerView>(id).also { idle() }
 
     private fun dialogBody() = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.textview_body_dialog_box).text.toString()
@@ -66,7 +62,7 @@ class PayServicesTest {
         parse.await { grid.adapter?.itemCount == 2 }
         idle()
         assertTrue(parse.sent("functions/getcorrespondents").second.contains("\"country\":\"SV\""))
-        assertEquals(listOf("Agua nacional", "Luz del sur"), texts(grid))
+        assertEquals(listOf("Agua nacional", "Luz del sur"), shownTexts(grid))
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.bar_code_button).visibility)
         // each biller's oval in its own colour (white without a valid one)
         val colours = (0..1).map { i ->
@@ -165,7 +161,7 @@ class PayServicesTest {
         idle()
         assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":25.5"))
         assertEquals(listOf("Agua Nacional", "Factura marzo", "$25.50", "Editar", "Subtotal", "$25.50", "Comisión", "$1.00", "Total", "$26.50"),
-            texts(activity.findViewById(R.id.textViewNameBill)) + texts(rows(activity, R.id.recyclerViewBills)) + texts(totals))
+            shownTexts(activity.findViewById(R.id.textViewNameBill)) + shownTexts(rows(activity, R.id.recyclerViewBills)) + shownTexts(totals))
 
         parse.requests.clear()
         activity.findViewById<View>(R.id.btnEdit).performClick()
@@ -188,7 +184,7 @@ class PayServicesTest {
         assertTrue(parse.sent("functions/gethistorypayservice").second.contains("\"id\":\"h1\""))
         idle()
         assertEquals(listOf("Luz del Sur", "REF1", "01/03/2026", "Factura", "$20.00", "Total", "$20.00"),
-            texts(activity.findViewById<View>(R.id.textViewNameHistory).parent as View))
+            shownTexts(activity.findViewById<View>(R.id.textViewNameHistory).parent as View))
 
         parse.reply("functions/gethistorypayservice", """{"code":141,"error":"Pago no encontrado"}""", 400)
         Robolectric.buildActivity(HistoryPayServiceActivity::class.java, intent).setup()

@@ -17,6 +17,7 @@ import com.bririlor.client.managers.HugoOrderManager
 import com.bririlor.client.managers.HugoUserManager
 import com.bririlor.client.order.orderprocess.activity.models.DeliveryType
 import com.bririlor.client.order.ordersummary.activity.view.OrderSummaryActivity
+import com.bririlor.client.shownTexts
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,12 +51,6 @@ class OrderHistoryDetailActivityTest {
             .putExtra("service", "food").putExtra("name", "Pupuseria").putExtra("message_in_list_orders", "55")
             .putExtra("delivery_type", DeliveryType.TakeOut.stringValue).putExtra("location_name", "Sucursal Centro")
         return Robolectric.buildActivity(OrderHistoryDetailActivity::class.java, intent).setup().get()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> if (view.isShown && view.text.isNotEmpty()) listOf(view.text.toString()) else emptyList()
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun loaded(activity: OrderHistoryDetailActivity) =
@@ -92,7 +87,7 @@ class OrderHistoryDetailActivityTest {
         assertEquals("Sucursal Centro", activity.txtLocationName.text.toString())
         assertEquals(View.VISIBLE, activity.lyTakeout.visibility)
         assertEquals(listOf("Extra", "Pupusa", "Sin cebolla", "Notas:", "$7.50", "2", "$7.50", "Subtotal", "$2.00", "Envío", "Total", "$9.50"),
-            texts(activity.recyclerViewSummary))
+            shownTexts(activity.recyclerViewSummary))
         val sent = JSONObject(parse.sent("functions/getorderdetailv3").second)
         assertEquals(55, sent.getInt("order_id"))
         assertEquals("obj1", sent.getString("object_id"))
