@@ -17,11 +17,11 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetAddress
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -30,14 +30,14 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class GarsatiaWorkerTest {
 
-    private val server = MockWebServer().apply { start(InetAddress.getLoopbackAddress(), 0) }
+    @get:Rule
+    val server = MockWebServer()
     private val direct = Executor { it.run() }
 
     @After
     fun stop() {
         EndpointService.baseUrl = null
         WorkManagerImpl.setDelegate(null)
-        server.shutdown()
     }
 
     private fun worker(input: Data, attempt: Int) = GarsatiaWorker(

@@ -10,7 +10,6 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Rule
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.net.InetAddress
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -27,10 +25,8 @@ class RepositoryTest {
     @get:Rule
     val parse = ParseTestServer()
 
-    private val server = MockWebServer().apply { start(InetAddress.getLoopbackAddress(), 0) }
-
-    @After
-    fun stop() = server.shutdown()
+    @get:Rule
+    val server = MockWebServer()
 
     private fun groupsReply() = server.enqueue(MockResponse().setHeader("Content-Type", "application/json")
         .setBody("""{"data":{"groups":[{"id":"g1","name":"Conciertos","experiences":[]}]}}"""))

@@ -18,9 +18,9 @@ import com.bririlor.client.di.repository.Repository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -28,7 +28,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +41,8 @@ class FeaturedFragmentTest {
                               navigatorExtras: Extras?) = destination
     }
 
-    private val server = MockWebServer().apply { start(InetAddress.getLoopbackAddress(), 0) }
-
-    @After
-    fun stop() = server.shutdown()
+    @get:Rule
+    val server = MockWebServer()
 
     @Test
     fun featuredGroupIsListedAndTapsNavigate() {
