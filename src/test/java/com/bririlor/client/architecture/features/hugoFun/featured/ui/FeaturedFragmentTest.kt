@@ -11,15 +11,16 @@ import androidx.navigation.Navigation
 import androidx.navigation.Navigator
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.R
+import com.bririlor.client.awaitMainLooper
 import com.bririlor.client.architecture.data.repositories.hugofun.HugoFunService
 import com.bririlor.client.architecture.features.hugoFun.homeFun.data.CategoryModel
 import com.bririlor.client.di.repository.Repository
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -27,7 +28,6 @@ import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import java.net.InetAddress
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -41,10 +41,8 @@ class FeaturedFragmentTest {
                               navigatorExtras: Extras?) = destination
     }
 
-    private val server = MockWebServer().apply { start(InetAddress.getLoopbackAddress(), 0) }
-
-    @After
-    fun stop() = server.shutdown()
+    @get:Rule
+    val server = MockWebServer()
 
     @Test
     fun featuredGroupIsListedAndTapsNavigate() {
@@ -69,11 +67,7 @@ class FeaturedFragmentTest {
         val list = fragment.binding.recyclerFaetured
         fun texts() = (0 until list.childCount).mapNotNull { (list.getChildAt(it) as? TextView)?.text?.toString()
             ?: list.getChildAt(it).findViewById<TextView>(R.id.textViewExperienceName)?.text?.toString() }
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (texts().contains("Festival")) return@repeat
-            Thread.sleep(10)
-        }
+        awaitMainLooper { texts().contains("Festival") }
         assertTrue(server.takeRequest().body.readUtf8().contains("""groups(id: \"g1\")"""))
         // the group's title, then one row per published experience with dates
         assertEquals(listOf("Conciertos", "Festival"), texts())
