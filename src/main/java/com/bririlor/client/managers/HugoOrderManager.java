@@ -2973,6 +2973,7 @@ public class HugoOrderManager {
     @SuppressLint("StaticFieldLeak")
     public class loadDetailFromProccess extends AsyncTask<Object, Void, Boolean> {
         public IHugoOnEventListener cb;
+        private final ArrayList<SummaryItem> mProductItems = new ArrayList<>();
 
         @Override
         public Boolean doInBackground(Object... paramsF) {
@@ -2982,8 +2983,8 @@ public class HugoOrderManager {
             String partnerId = (String) paramsF[2];
             String authCode = (String) paramsF[3];
             cb = (IHugoOnEventListener) paramsF[4];
-            // The list is emptied on the worker thread before the fetch. Anything reading
-            // mProductItems meanwhile sees a partial list until onPostExecute runs.
+            // The rows are built in the task's own list; onPostExecute puts them in the manager's
+            // list on the main thread, where the screen reads it.
             mProductItems.clear();
 
             HashMap<String, Object> paramsMap = new HashMap<>();
@@ -3404,6 +3405,8 @@ public class HugoOrderManager {
         @Override
         public void onPostExecute(Boolean result) {
             super.onPostExecute(result);
+            HugoOrderManager.this.mProductItems.clear();
+            HugoOrderManager.this.mProductItems.addAll(mProductItems);
             if (result) {
                 cb.success(true);
             } else {
@@ -3421,6 +3424,7 @@ public class HugoOrderManager {
     @SuppressLint("StaticFieldLeak")
     public class loadDetailFromTracking extends AsyncTask<Object, Void, Boolean> {
         public IHugoOnEventListener cb;
+        private final ArrayList<SummaryItem> mProductItems = new ArrayList<>();
 
         @Override
         public Boolean doInBackground(Object... paramsF) {
@@ -3686,6 +3690,8 @@ public class HugoOrderManager {
         @Override
         public void onPostExecute(Boolean result) {
             super.onPostExecute(result);
+            HugoOrderManager.this.mProductItems.clear();
+            HugoOrderManager.this.mProductItems.addAll(mProductItems);
             if (result) {
                 cb.success(true);
             } else {
