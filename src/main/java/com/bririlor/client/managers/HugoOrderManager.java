@@ -2973,6 +2973,8 @@ public class HugoOrderManager {
     @SuppressLint("StaticFieldLeak")
     public class loadDetailFromProccess extends AsyncTask<Object, Void, Boolean> {
         public IHugoOnEventListener cb;
+        // The rows are built in the task's own list; onPostExecute puts them in the manager's
+        // list on the main thread, where the screen reads it.
         private final ArrayList<SummaryItem> mProductItems = new ArrayList<>();
 
         @Override
@@ -2983,9 +2985,6 @@ public class HugoOrderManager {
             String partnerId = (String) paramsF[2];
             String authCode = (String) paramsF[3];
             cb = (IHugoOnEventListener) paramsF[4];
-            // The rows are built in the task's own list; onPostExecute puts them in the manager's
-            // list on the main thread, where the screen reads it.
-            mProductItems.clear();
 
             HashMap<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("order_id", order_id);
@@ -3434,8 +3433,6 @@ public class HugoOrderManager {
             String partnerId = (String) paramsF[2];
             String objectId = (String) paramsF[3];
             cb = (IHugoOnEventListener) paramsF[4];
-
-            mProductItems.clear();
 
             HashMap<String, Object> paramsMap = new HashMap<>();
             paramsMap.put("order_id", order_id);
