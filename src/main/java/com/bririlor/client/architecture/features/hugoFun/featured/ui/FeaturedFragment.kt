@@ -40,7 +40,9 @@ class FeaturedFragment : Fragment() {
             controller.models = rows.map { it.toEpoxyModel(viewModel.event) }
         }
         viewModel.navigation.observe(viewLifecycleOwner) { directions ->
-            if (directions == null) findNavController().popBackStack() else findNavController().navigate(directions)
+            // back from the graph's first screen leaves its host
+            if (directions != null) findNavController().navigate(directions)
+            else if (!findNavController().popBackStack()) requireActivity().finish()
         }
     }
 }
