@@ -3,7 +3,6 @@ package com.bririlor.client.architecture.features.home
 import android.view.MenuItem
 import android.view.View
 import androidx.databinding.ObservableField
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.bririlor.client.architecture.data.models.authentication.UserModel
 
@@ -12,13 +11,9 @@ class HomeHostViewModel : ViewModel() {
     val isUserLogged = ObservableField(View.GONE)
     val isUserGuess = ObservableField(View.VISIBLE)
     val dataUser = ObservableField<UserModel>()
-    val selectedItem = MutableLiveData<Int>()
-    val profileRequested = MutableLiveData<Boolean>()
 
-    val onBottomNavigationItemListener: (MenuItem) -> Boolean = { item ->
-        selectedItem.value = item.itemId
-        true
-    }
+    /** The tapped item shows as selected; the home's tabs hold no screens in this build. */
+    val onBottomNavigationItemListener: (MenuItem) -> Boolean = { true }
 
     fun setUser(user: UserModel?) {
         dataUser.set(user)
@@ -26,7 +21,7 @@ class HomeHostViewModel : ViewModel() {
         isUserGuess.set(if (user != null) View.GONE else View.VISIBLE)
     }
 
+    /** The header icons' tap; there is no profile screen in this build. */
     fun navigateToProfile() {
-        profileRequested.value = true
     }
 }

@@ -1,15 +1,13 @@
 package com.bririlor.client.architecture.features.home
 
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.bririlor.client.AppApplication
 import com.bririlor.client.R
-import com.bririlor.client.architecture.data.models.authentication.UserModel
+import com.bririlor.client.managers.HugoUserManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class HomeHostActivityTest {
 
     @Test
-    fun launcherFromManifestShowsItsBoundLayoutAndFollowsTheViewModel() {
+    fun launcherFromManifestShowsItsBoundLayoutToAGuest() {
         val app = RuntimeEnvironment.getApplication() as AppApplication
         assertSame(app, AppApplication.instance)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -33,18 +31,21 @@ class HomeHostActivityTest {
         // a guest: the guest icon shows, the photo does not
         assertEquals(View.VISIBLE, binding.imageViewGuessUser.visibility)
         assertEquals(View.GONE, binding.circleImageViewUserPhoto.visibility)
+    }
 
-        // the binding follows the view model's observable fields
-        binding.viewModel!!.setUser(UserModel(photo = null, isPrime = true))
+    @Test
+    fun signedInUserShowsTheirPhotoViewNotTheGuestIcon() {
+        val app = RuntimeEnvironment.getApplication()
+        // what a sign-in leaves: the Parse session and the user's prime subscription
+        app.getSharedPreferences("com.parse", 0).edit()
+            .putString("currentUser", """{"objectId":"u1","sessionToken":"r:token"}""").commit()
+        HugoUserManager(app).setIsPrime(true)
+
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val binding = Robolectric.buildActivity(HomeHostActivity::class.java, launch).setup().get().binding
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.VISIBLE, binding.circleImageViewUserPhoto.visibility)
         assertEquals(View.GONE, binding.imageViewGuessUser.visibility)
         assertEquals(app.getColor(R.color.sunglow), binding.circleImageViewUserPhoto.borderColor)
-
-        // clicks and bottom navigation reach the view model
-        binding.circleImageViewUserPhoto.performClick()
-        assertTrue(binding.viewModel!!.profileRequested.value == true)
-        binding.bottomNavigationView.selectedItemId = R.id.navigationOrders
-        assertEquals(R.id.navigationOrders, binding.viewModel!!.selectedItem.value)
     }
 }
