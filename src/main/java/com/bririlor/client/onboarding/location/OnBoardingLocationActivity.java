@@ -1,5 +1,6 @@
 package com.bririlor.client.onboarding.location;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,6 +11,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 
 import com.bririlor.client.R;
@@ -34,6 +37,12 @@ public class OnBoardingLocationActivity extends BaseActivity implements IOnBoard
     private TextView textZoneMessage;
     private ListView listTerritories;
     private final List<Territory> territories = new ArrayList<>();
+    /** The device's location once the user allows it; refused, the location is unavailable. */
+    private final ActivityResultLauncher<String> locationPermission = registerForActivityResult(
+            new ActivityResultContracts.RequestPermission(), granted -> {
+                if (granted) mPresenter.getLocation(true);
+                else showMessage(getString(R.string.onboarding_location_unavailable));
+            });
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -44,7 +53,7 @@ public class OnBoardingLocationActivity extends BaseActivity implements IOnBoard
         textZoneMessage = findViewById(R.id.textZoneMessage);
         listTerritories = findViewById(R.id.listTerritories);
         mPresenter = new OnBoardingPresenter(this);
-        findViewById(R.id.buttonMyLocation).setOnClickListener(v -> mPresenter.getLocation(true));
+        findViewById(R.id.buttonMyLocation).setOnClickListener(v -> locationPermission.launch(Manifest.permission.ACCESS_FINE_LOCATION));
         listTerritories.setOnItemClickListener((parent, view, position, id) -> {
             Double[] center = territories.get(position).getCenterPoint();
             mPresenter.checkIfZoneIsAvailable(center[0], center[1]);

@@ -3,8 +3,10 @@ package com.bririlor.client.onboarding.location
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import android.view.View
 import android.widget.ListView
 import com.bririlor.client.ParseTestServer
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The onboarding location screen against the Parse server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +60,20 @@ class OnBoardingLocationActivityTest {
         assertEquals(HomeHostActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertEquals("13.7,-89.2", HugoUserManager(app).userGeo)
         assertEquals("t1", HugoUserManager(app).currentTerritory)
+    }
+
+    @Test
+    fun refusedLocationPermissionSaysTheLocationIsUnavailableAndSendsNothing() {
+        parse.result("territoriesbycountry", "[]")
+        val activity = Robolectric.buildActivity(OnBoardingLocationActivity::class.java, Intent(app, OnBoardingLocationActivity::class.java)).setup().get()
+        parse.await { parse.requests.isNotEmpty() }
+        activity.findViewById<View>(R.id.buttonMyLocation)!!.performClick()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.ACCESS_FINE_LOCATION), asked.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(app.getString(R.string.onboarding_location_unavailable), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.textZoneMessage)!!.visibility)
+        assertEquals(listOf("/parse/functions/territoriesbycountry"), parse.requests.map { it.first.path })
     }
 }
