@@ -22,6 +22,7 @@ import com.bririlor.client.architecture.presentation.data.models.BasicGlidePrope
 import com.bririlor.client.architecture.presentation.utils.extensions.getResourceDrawable
 import com.bririlor.client.architecture.presentation.utils.extensions.logV
 import com.bririlor.client.architecture.presentation.utils.services.GlideService
+import com.bririlor.client.common.Keys
 import com.bririlor.client.common.LatLng
 import com.bririlor.client.common.Utils
 import com.bririlor.client.common.extensions.generateLatLng
@@ -320,6 +321,7 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
     }
 
     fun setCarMarker(destinationLatLng: LatLng?, map: Map?, service: String?) {
+        serviceName = if (service == "supermarket") "_$service" else ""
         val path = "ic_tracking_marker$serviceName.png"
         // A null destination places the car at latitude 0, longitude 0.
         val carDestination = generateLatLng(destinationLatLng?.latitude ?: 0.0, destinationLatLng?.longitude ?: 0.0)
@@ -327,10 +329,9 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
         if (googleMap == null) {
             googleMap = map
         }
-        serviceName = if (service == "supermarket") "_$service" else ""
         glide.setCustomBitmapTarget(
             BasicGlidePropertiesModel(
-                "https://assets.example/images/map/xxxhdpi/tracking/$path",
+                "${Keys.assetsDomainValue()}images/map/xxxhdpi/tracking/$path",
                 context.getResourceDrawable(R.drawable.icon_driver)
             ), { bitmap: Bitmap, transition: Transition<in Bitmap?>? ->
                 if (carMarker == null) {

@@ -14,6 +14,7 @@ import com.google.android.gms.maps.model.PolylineOptions
 import com.bririlor.client.architecture.data.models.GeoPointModel
 import com.bririlor.client.architecture.presentation.data.models.BasicGlidePropertiesModel
 import com.bririlor.client.architecture.presentation.utils.services.GlideService
+import com.bririlor.client.common.Keys
 import com.bririlor.client.map.Map
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +49,9 @@ class GoogleMapAnimatorTest {
                 else -> null
             }
         })
+
+    /** URLs the tracking images were asked from, in order. */
+    private val imageUrls = ArrayList<String>()
 
     /** Points of each polyline the map drew, in order. */
     private val polylines = ArrayList<Array<List<*>>>()
@@ -90,8 +94,10 @@ class GoogleMapAnimatorTest {
             single<GlideService> {
                 object : GlideService(app) {
                     override fun setCustomBitmapTarget(properties: BasicGlidePropertiesModel,
-                                                       onReady: (Bitmap, Transition<in Bitmap?>?) -> Unit) =
+                                                       onReady: (Bitmap, Transition<in Bitmap?>?) -> Unit) {
+                        imageUrls.add(properties.url)
                         onReady(Bitmap.createBitmap(250, 500, Bitmap.Config.ARGB_8888), null)
+                    }
                 }
             }
         })
@@ -109,8 +115,10 @@ class GoogleMapAnimatorTest {
         val animator = GoogleMapAnimator(RuntimeEnvironment.getApplication())
 
         animator.animateCarMarker(arrayListOf(GeoPointModel(13.70, -89.20, 10), GeoPointModel(13.72, -89.22, 12),
-            GeoPointModel(13.73, -89.23, 13)), map, "ride")
+            GeoPointModel(13.73, -89.23, 13)), map, "supermarket")
         val marker = map.markers.single()
+        // the first marker already asks for the service's own image, on the assets domain
+        assertEquals(Keys.assetsDomainValue() + "images/map/xxxhdpi/tracking/ic_tracking_marker_supermarket.png", imageUrls.first())
         assertEquals(LatLng(13.70, -89.20), marker.position)
         // steps last the gaps between the points' times: 2 s on the spot, then 1 s to the second point
         advance(2_500)
