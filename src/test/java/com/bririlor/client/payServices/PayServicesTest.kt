@@ -128,9 +128,11 @@ class PayServicesTest {
         assertEquals(app.getString(R.string.text_error_mount_toptup), ShadowToast.getTextOfLatestToast())
 
         parse.requests.clear()
+        parse.result("gettopupamounts", """[{"amount":3.0,"reference":"R3"},{"amount":12.0,"reference":"R12","isValueProvider":true}]""")
         rows(activity, R.id.telephonyList).getChildAt(1).performClick()
         parse.await { parse.requests.isNotEmpty() && activity.findViewById<View>(R.id.loadingView).visibility == View.GONE }
         assertTrue(parse.sent("functions/gettopupamounts").second.contains("\"serviceCode\":\"T2\""))
+        assertEquals(listOf("$3.00", "$12.00"), shownTexts(rows(activity, R.id.amountListRe)))
         amounts.scrollToPosition(1)
         rows(activity, R.id.amountListRe).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         activity.findViewById<View>(R.id.buttonTopup).performClick()
@@ -139,8 +141,8 @@ class PayServicesTest {
         assertEquals(CheckoutTopUpActivity::class.java.name, checkout.component!!.className)
         assertEquals("T2", checkout.getStringExtra("serviceCode"))
         assertEquals(55L, checkout.getLongExtra("transaction", 0))
-        assertEquals(10.0, checkout.getDoubleExtra("amount", 0.0), 0.0)
-        assertEquals("R10", checkout.getStringExtra("reference"))
+        assertEquals(12.0, checkout.getDoubleExtra("amount", 0.0), 0.0)
+        assertEquals("R12", checkout.getStringExtra("reference"))
         assertTrue(checkout.getBooleanExtra("isValueProvider", false))
         assertEquals("+50377778888", checkout.getStringExtra("phone"))
         assertEquals("SV", checkout.getStringExtra("country"))

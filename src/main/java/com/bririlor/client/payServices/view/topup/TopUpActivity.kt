@@ -203,6 +203,7 @@ class TopUpActivity : AppCompatActivity(), TopUpContract.View {
             amountAdapter = AmountAdapter(topupPresenter)
             binding.includeKeyboardPhone.amountListRe.adapter = amountAdapter
         }
+        amountAdapter!!.notifyDataSetChanged()
 
         // Restores the presenter's remembered amount position, if it has one.
         topupPresenter.positionAmountSelected?.let { binding.includeKeyboardPhone.amountListRe.smoothScrollToPosition(it) }
