@@ -3,6 +3,7 @@ package com.bririlor.client.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -22,6 +23,9 @@ public final class ActivityCheckoutPayServicesBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
+  public final Button buttonPay;
+
+  @NonNull
   public final ProgressbarBinding includeProgress;
 
   @NonNull
@@ -33,8 +37,9 @@ public final class ActivityCheckoutPayServicesBinding implements ViewBinding {
   @NonNull
   public final TextView textViewNameBill;
 
-  private ActivityCheckoutPayServicesBinding(@NonNull FrameLayout rootView, @NonNull ProgressbarBinding includeProgress, @NonNull RecyclerView recyclerViewBills, @NonNull RecyclerView recyclerViewTotals, @NonNull TextView textViewNameBill) {
+  private ActivityCheckoutPayServicesBinding(@NonNull FrameLayout rootView, @NonNull Button buttonPay, @NonNull ProgressbarBinding includeProgress, @NonNull RecyclerView recyclerViewBills, @NonNull RecyclerView recyclerViewTotals, @NonNull TextView textViewNameBill) {
     this.rootView = rootView;
+    this.buttonPay = buttonPay;
     this.includeProgress = includeProgress;
     this.recyclerViewBills = recyclerViewBills;
     this.recyclerViewTotals = recyclerViewTotals;
@@ -66,6 +71,12 @@ public final class ActivityCheckoutPayServicesBinding implements ViewBinding {
   public static ActivityCheckoutPayServicesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.buttonPay;
+      Button buttonPay = ViewBindings.findChildViewById(rootView, id);
+      if (buttonPay == null) {
+        break missingId;
+      }
+
       id = R.id.includeProgress;
       View includeProgress = ViewBindings.findChildViewById(rootView, id);
       if (includeProgress == null) {
@@ -91,7 +102,7 @@ public final class ActivityCheckoutPayServicesBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityCheckoutPayServicesBinding((FrameLayout) rootView, binding_includeProgress, recyclerViewBills, recyclerViewTotals, textViewNameBill);
+      return new ActivityCheckoutPayServicesBinding((FrameLayout) rootView, buttonPay, binding_includeProgress, recyclerViewBills, recyclerViewTotals, textViewNameBill);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

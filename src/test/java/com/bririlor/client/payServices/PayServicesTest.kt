@@ -150,9 +150,10 @@ class PayServicesTest {
     }
 
     @Test
-    fun checkoutShowsTheBillsTotalsAndAnEditedAmount() {
+    fun checkoutShowsTheBillsTotalsAndAnEditedAmountWhoseBillIsSelected() {
         parse.result("getcheckoutbill", """{"name":"Agua Nacional","transaction":"tx9",
-            "bills":[{"id":"b1","description":"Factura marzo","currency":"$","totalValueAmount":25.5}]}""")
+            "bills":[{"id":"b1","description":"Factura marzo","currency":"$","totalValueAmount":25.5},
+            {"id":"b2","description":"Factura abril","currency":"$","totalValueAmount":40.0}]}""")
         parse.result("getdetailtotal", """{"detail":[{"label":"Subtotal","value":"$25.50"},{"label":"Comisión","value":"$1.00"},
             {"label":"Total","value":"$26.50","holder":3}]}""")
         val extras = Intent(app, CheckoutPayServicesActivity::class.java).putExtra("serviceCode", "S1").putExtra("reference", "R1")
@@ -162,17 +163,52 @@ class PayServicesTest {
         parse.await { totals.adapter?.itemCount == 3 }
         idle()
         assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":25.5"))
-        assertEquals(listOf("Agua Nacional", "Factura marzo", "$25.50", "Editar", "Subtotal", "$25.50", "Comisión", "$1.00", "Total", "$26.50"),
+        assertEquals(listOf("Agua Nacional", "Factura marzo", "$25.50", "Editar", "Factura abril", "$40.00", "Editar", "Subtotal", "$25.50", "Comisión", "$1.00", "Total", "$26.50"),
             shownTexts(activity.findViewById(R.id.textViewNameBill)) + shownTexts(rows(activity, R.id.recyclerViewBills)) + shownTexts(totals))
 
         parse.requests.clear()
-        activity.findViewById<View>(R.id.btnEdit).performClick()
+        rows(activity, R.id.recyclerViewBills).getChildAt(1).findViewById<View>(R.id.btnEdit).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtAmount).setText("10")
         dialog.findViewById<View>(R.id.btnAccept).performClick()
         parse.await { activity.findViewById<View>(R.id.loadingView).visibility == View.GONE && parse.requests.isNotEmpty() }
         assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":10"))
-        assertEquals("$10.00", rows(activity, R.id.recyclerViewBills).findViewById<TextView>(R.id.textViewBillAmount).text.toString())
+        val bills = rows(activity, R.id.recyclerViewBills)
+        assertEquals("$10.00", bills.getChildAt(1).findViewById<TextView>(R.id.textViewBillAmount).text.toString())
+        assertEquals(listOf(false, true), (0..1).map { bills.getChildAt(it).isSelected })
+    }
+
+    @Test
+    fun payingSendsTheTappedBillAndEndsTheScreenOrShowsTheRefusal() {
+        HugoUserManager(app).apply { setCardId("card7"); setPaymentType("CC"); setCCNumber("411111******1111") }
+        parse.result("getcheckoutbill", """{"name":"Agua Nacional","bills":[
+            {"id":"b1","description":"Factura marzo","currency":"$","totalValueAmount":25.5},
+            {"id":"b2","description":"Factura abril","currency":"$","totalValueAmount":40.0}]}""")
+        parse.result("getdetailtotal", """{"subtotal":40.0,"detail":[{"label":"Total","value":"$41.00","holder":3}]}""")
+        val extras = Intent(app, CheckoutPayServicesActivity::class.java).putExtra("serviceCode", "S1").putExtra("reference", "R1")
+            .putExtra("capture", "415").putExtra("value", "").putExtra("transaction", 7L)
+        val activity = Robolectric.buildActivity(CheckoutPayServicesActivity::class.java, extras).setup().get()
+        parse.await { activity.findViewById<RecyclerView>(R.id.recyclerViewTotals).adapter?.itemCount == 1 }
+
+        parse.requests.clear()
+        rows(activity, R.id.recyclerViewBills).getChildAt(1).performClick()
+        parse.await { activity.findViewById<View>(R.id.loadingView).visibility == View.GONE && parse.requests.isNotEmpty() }
+        assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":40"))
+        assertEquals(listOf(false, true), (0..1).map { rows(activity, R.id.recyclerViewBills).getChildAt(it).isSelected })
+
+        parse.reply("functions/payservice", """{"code":141,"error":"Fondos insuficientes"}""", 400)
+        activity.findViewById<View>(R.id.buttonPay).performClick()
+        parse.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Fondos insuficientes", dialogBody())
+        assertTrue(!activity.isFinishing)
+
+        parse.result("payservice", "{}")
+        activity.findViewById<View>(R.id.buttonPay).performClick()
+        parse.await { activity.isFinishing }
+        val paid = parse.sent("functions/payservice").second
+        listOf("\"billId\":\"b2\"", "\"amount\":40", "\"subtotal\":40", "\"transaction\":7", "\"serviceCode\":\"S1\"", "\"cardId\":\"card7\"",
+            "\"cardType\":\"CC\"", "\"ccStart\":\"411111\"", "\"ccEnd\":\"1111\"", "\"nit\":\"CF\"", "\"name\":\"CF\"", "\"country\":\"SV\"")
+            .forEach { assertTrue(it, paid.contains(it)) }
     }
 
     @Test

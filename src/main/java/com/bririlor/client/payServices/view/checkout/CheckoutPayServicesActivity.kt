@@ -19,7 +19,8 @@ import org.koin.core.component.KoinApiExtension
 /**
  * Checkout of the bills of a service code and reference (extras isManual, capture, serviceCode,
  * reference, value, transaction, as the services screen builds them from a bar code): lists the
- * bills, the totals of the selected one, and lets its amount be edited.
+ * bills, the totals of the selected one (a tapped or edited bill is selected), lets its amount be
+ * edited and pays it.
  */
 @KoinApiExtension
 class CheckoutPayServicesActivity : AppCompatActivity(), CheckoutPayServicesContract.View {
@@ -45,6 +46,7 @@ class CheckoutPayServicesActivity : AppCompatActivity(), CheckoutPayServicesCont
         presenter.attachModel(CheckoutPayServicesManager())
         presenter.setContext(this)
         presenter.setHugoUserManager(hugoUserManager)
+        binding.buttonPay.setOnClickListener { pay() }
 
         val extras = intent.extras ?: Bundle()
         serviceCode = extras.getString("serviceCode", "")
@@ -68,7 +70,7 @@ class CheckoutPayServicesActivity : AppCompatActivity(), CheckoutPayServicesCont
     override fun loadCheckout() {
         binding.textViewNameBill.text = presenter.getInfoCheckout()?.name
         if (billsAdapter == null) {
-            billsAdapter = CheckoutPayServicesAdapter(presenter, false)
+            billsAdapter = CheckoutPayServicesAdapter(presenter, false, ::selectBill)
             binding.recyclerViewBills.layoutManager = LinearLayoutManager(this)
             binding.recyclerViewBills.adapter = billsAdapter
         }
@@ -88,8 +90,36 @@ class CheckoutPayServicesActivity : AppCompatActivity(), CheckoutPayServicesCont
 
     override fun loadTotalsInfo(newAmount: Double) {
         presenter.updateAmountBillPosition(newAmount, editPosition)
+        presenter.setBillSelect(editPosition)
         billsAdapter?.notifyDataSetChanged()
         loadTotalsInfo()
+    }
+
+    /** Selects the bill at position: its row is marked and the totals are asked for its amount. */
+    private fun selectBill(position: Int) {
+        presenter.setBillSelect(position)
+        billsAdapter?.notifyDataSetChanged()
+        showLoading()
+        presenter.getTotal(serviceCode, presenter.getBillDefault()?.totalValueAmount ?: 0.0)
+    }
+
+    /**
+     * Pays the selected bill with the user's card (ccStart/ccEnd: the first six and last four
+     * characters of its number) and bill data, "CF" for a missing name or NIT as the order checkout
+     * sends.
+     */
+    private fun pay() {
+        val bill = presenter.getBillDefault() ?: return
+        val extras = intent.extras ?: Bundle()
+        val ccNumber = hugoUserManager.getCCNumber().orEmpty()
+        showLoading()
+        presenter.payService(
+            hugoUserManager.cardId.orEmpty(), hugoUserManager.paymentType.orEmpty(), ccNumber.take(6), ccNumber.takeLast(4),
+            bill.totalValueAmount, extras.getLong("transaction"), bill.id, serviceCode, extras.getString("reference", ""),
+            extras.getString("value", ""), extras.getString("capture", ""), extras.getBoolean("isManual"),
+            presenter.getTotalInfo()?.subtotal ?: 0.0, hugoUserManager.billNit.orEmpty().ifEmpty { "CF" },
+            hugoUserManager.billName.orEmpty().ifEmpty { "CF" }, hugoUserManager.billEmail.orEmpty(), hugoUserManager.billAddress.orEmpty()
+        )
     }
 
     override fun resultPayService() {

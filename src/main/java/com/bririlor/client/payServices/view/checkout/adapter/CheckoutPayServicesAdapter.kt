@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.client.payServices.view.checkout.CheckoutPayServicesPresenter
 import com.bririlor.client.payServices.view.checkout.holder.BaseCheckoutPayServicesViewHolder
 
-/** The bills (totals = false) or the totals' detail (totals = true) of the presenter's model. */
-class CheckoutPayServicesAdapter(val presenter: CheckoutPayServicesPresenter, private val totals: Boolean) :
+/** The bills (totals = false; a tapped row goes to onSelect) or the totals' detail (totals = true) of the presenter's model. */
+class CheckoutPayServicesAdapter(
+    val presenter: CheckoutPayServicesPresenter, private val totals: Boolean, private val onSelect: (Int) -> Unit = {}
+) :
     RecyclerView.Adapter<BaseCheckoutPayServicesViewHolder>() {
     override fun getItemCount(): Int = if (totals) presenter.getDetailPayCount() else presenter.getCheckoutCount()
 
@@ -17,6 +19,8 @@ class CheckoutPayServicesAdapter(val presenter: CheckoutPayServicesPresenter, pr
         presenter.onCreateCheckoutHolder(parent, viewType)
 
     override fun onBindViewHolder(holder: BaseCheckoutPayServicesViewHolder, position: Int) {
-        if (totals) presenter.onBindDetailPayHolder(holder, position) else presenter.onBindCheckoutHolder(holder, position)
+        if (totals) return presenter.onBindDetailPayHolder(holder, position)
+        presenter.onBindCheckoutHolder(holder, position)
+        holder.itemView.setOnClickListener { onSelect(holder.bindingAdapterPosition) }
     }
 }
