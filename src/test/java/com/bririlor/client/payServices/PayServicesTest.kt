@@ -212,6 +212,28 @@ class PayServicesTest {
     }
 
     @Test
+    fun topUpCheckoutListsTheDetailOfItsExtrasOrTheRefusal() {
+        parse.result("getcheckouttopup", """{"detail":[{"label":"Número","value":"77778888"},{"label":"Compañía","value":"Tigo"},
+            {"label":"Total","value":"$12.00","holder":2}]}""")
+        val intent = Intent(app, CheckoutTopUpActivity::class.java).putExtra("serviceCode", "T2").putExtra("transaction", 55L)
+            .putExtra("amount", 12.0).putExtra("phone", "+50377778888").putExtra("reference", "R12")
+        val activity = Robolectric.buildActivity(CheckoutTopUpActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewDetailTopUp)
+        parse.await { list.adapter?.itemCount == 3 }
+        idle()
+        val sent = parse.sent("functions/getcheckouttopup").second
+        listOf("\"serviceCode\":\"T2\"", "\"transaction\":55", "\"amount\":12", "\"phone\":\"+50377778888\"", "\"reference\":\"R12\"")
+            .forEach { assertTrue(it, sent.contains(it)) }
+        assertEquals(listOf("Número", "77778888", "Compañía", "Tigo", "Total", "$12.00"), shownTexts(list))
+        assertTrue(list.getChildAt(2).findViewById<View>(R.id.textViewTotalPay) != null)
+
+        parse.reply("functions/getcheckouttopup", """{"code":141,"error":"Recarga no disponible"}""", 400)
+        Robolectric.buildActivity(CheckoutTopUpActivity::class.java, intent).setup()
+        parse.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Recarga no disponible", dialogBody())
+    }
+
+    @Test
     fun historyShowsItsChargesAndTotalOrTheErrorOfAFailedReply() {
         parse.result("gethistorypayservice", """{"id":"h1","name":"Luz del Sur","reference":"REF1","date":"01/03/2026",
             "charges":[{"label":"Factura","value":"$20.00"},{"label":"Total","value":"$20.00","holder":2}]}""")
