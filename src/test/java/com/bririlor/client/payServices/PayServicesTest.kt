@@ -128,9 +128,11 @@ class PayServicesTest {
         assertEquals(app.getString(R.string.text_error_mount_toptup), ShadowToast.getTextOfLatestToast())
 
         parse.requests.clear()
+        parse.result("gettopupamounts", """[{"amount":3.0,"reference":"R3"},{"amount":12.0,"reference":"R12","isValueProvider":true}]""")
         rows(activity, R.id.telephonyList).getChildAt(1).performClick()
         parse.await { parse.requests.isNotEmpty() && activity.findViewById<View>(R.id.loadingView).visibility == View.GONE }
         assertTrue(parse.sent("functions/gettopupamounts").second.contains("\"serviceCode\":\"T2\""))
+        assertEquals(listOf("$3.00", "$12.00"), shownTexts(rows(activity, R.id.amountListRe)))
         amounts.scrollToPosition(1)
         rows(activity, R.id.amountListRe).findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         activity.findViewById<View>(R.id.buttonTopup).performClick()
@@ -139,8 +141,8 @@ class PayServicesTest {
         assertEquals(CheckoutTopUpActivity::class.java.name, checkout.component!!.className)
         assertEquals("T2", checkout.getStringExtra("serviceCode"))
         assertEquals(55L, checkout.getLongExtra("transaction", 0))
-        assertEquals(10.0, checkout.getDoubleExtra("amount", 0.0), 0.0)
-        assertEquals("R10", checkout.getStringExtra("reference"))
+        assertEquals(12.0, checkout.getDoubleExtra("amount", 0.0), 0.0)
+        assertEquals("R12", checkout.getStringExtra("reference"))
         assertTrue(checkout.getBooleanExtra("isValueProvider", false))
         assertEquals("+50377778888", checkout.getStringExtra("phone"))
         assertEquals("SV", checkout.getStringExtra("country"))
@@ -148,9 +150,10 @@ class PayServicesTest {
     }
 
     @Test
-    fun checkoutShowsTheBillsTotalsAndAnEditedAmount() {
+    fun checkoutShowsTheBillsTotalsAndAnEditedAmountWhoseBillIsSelected() {
         parse.result("getcheckoutbill", """{"name":"Agua Nacional","transaction":"tx9",
-            "bills":[{"id":"b1","description":"Factura marzo","currency":"$","totalValueAmount":25.5}]}""")
+            "bills":[{"id":"b1","description":"Factura marzo","currency":"$","totalValueAmount":25.5},
+            {"id":"b2","description":"Factura abril","currency":"$","totalValueAmount":40.0}]}""")
         parse.result("getdetailtotal", """{"detail":[{"label":"Subtotal","value":"$25.50"},{"label":"Comisión","value":"$1.00"},
             {"label":"Total","value":"$26.50","holder":3}]}""")
         val extras = Intent(app, CheckoutPayServicesActivity::class.java).putExtra("serviceCode", "S1").putExtra("reference", "R1")
@@ -160,17 +163,74 @@ class PayServicesTest {
         parse.await { totals.adapter?.itemCount == 3 }
         idle()
         assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":25.5"))
-        assertEquals(listOf("Agua Nacional", "Factura marzo", "$25.50", "Editar", "Subtotal", "$25.50", "Comisión", "$1.00", "Total", "$26.50"),
+        assertEquals(listOf("Agua Nacional", "Factura marzo", "$25.50", "Editar", "Factura abril", "$40.00", "Editar", "Subtotal", "$25.50", "Comisión", "$1.00", "Total", "$26.50"),
             shownTexts(activity.findViewById(R.id.textViewNameBill)) + shownTexts(rows(activity, R.id.recyclerViewBills)) + shownTexts(totals))
 
         parse.requests.clear()
-        activity.findViewById<View>(R.id.btnEdit).performClick()
+        rows(activity, R.id.recyclerViewBills).getChildAt(1).findViewById<View>(R.id.btnEdit).performClick()
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<EditText>(R.id.edtAmount).setText("10")
         dialog.findViewById<View>(R.id.btnAccept).performClick()
         parse.await { activity.findViewById<View>(R.id.loadingView).visibility == View.GONE && parse.requests.isNotEmpty() }
         assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":10"))
-        assertEquals("$10.00", rows(activity, R.id.recyclerViewBills).findViewById<TextView>(R.id.textViewBillAmount).text.toString())
+        val bills = rows(activity, R.id.recyclerViewBills)
+        assertEquals("$10.00", bills.getChildAt(1).findViewById<TextView>(R.id.textViewBillAmount).text.toString())
+        assertEquals(listOf(false, true), (0..1).map { bills.getChildAt(it).isSelected })
+    }
+
+    @Test
+    fun payingSendsTheTappedBillAndEndsTheScreenOrShowsTheRefusal() {
+        HugoUserManager(app).apply { setCardId("card7"); setPaymentType("CC"); setCCNumber("411111******1111") }
+        parse.result("getcheckoutbill", """{"name":"Agua Nacional","bills":[
+            {"id":"b1","description":"Factura marzo","currency":"$","totalValueAmount":25.5},
+            {"id":"b2","description":"Factura abril","currency":"$","totalValueAmount":40.0}]}""")
+        parse.result("getdetailtotal", """{"subtotal":40.0,"detail":[{"label":"Total","value":"$41.00","holder":3}]}""")
+        val extras = Intent(app, CheckoutPayServicesActivity::class.java).putExtra("serviceCode", "S1").putExtra("reference", "R1")
+            .putExtra("capture", "415").putExtra("value", "").putExtra("transaction", 7L)
+        val activity = Robolectric.buildActivity(CheckoutPayServicesActivity::class.java, extras).setup().get()
+        parse.await { activity.findViewById<RecyclerView>(R.id.recyclerViewTotals).adapter?.itemCount == 1 }
+
+        parse.requests.clear()
+        rows(activity, R.id.recyclerViewBills).getChildAt(1).performClick()
+        parse.await { activity.findViewById<View>(R.id.loadingView).visibility == View.GONE && parse.requests.isNotEmpty() }
+        assertTrue(parse.sent("functions/getdetailtotal").second.contains("\"amount\":40"))
+        assertEquals(listOf(false, true), (0..1).map { rows(activity, R.id.recyclerViewBills).getChildAt(it).isSelected })
+
+        parse.reply("functions/payservice", """{"code":141,"error":"Fondos insuficientes"}""", 400)
+        activity.findViewById<View>(R.id.buttonPay).performClick()
+        parse.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Fondos insuficientes", dialogBody())
+        assertTrue(!activity.isFinishing)
+
+        parse.result("payservice", "{}")
+        activity.findViewById<View>(R.id.buttonPay).performClick()
+        parse.await { activity.isFinishing }
+        val paid = parse.sent("functions/payservice").second
+        listOf("\"billId\":\"b2\"", "\"amount\":40", "\"subtotal\":40", "\"transaction\":7", "\"serviceCode\":\"S1\"", "\"cardId\":\"card7\"",
+            "\"cardType\":\"CC\"", "\"ccStart\":\"411111\"", "\"ccEnd\":\"1111\"", "\"nit\":\"CF\"", "\"name\":\"CF\"", "\"country\":\"SV\"")
+            .forEach { assertTrue(it, paid.contains(it)) }
+    }
+
+    @Test
+    fun topUpCheckoutListsTheDetailOfItsExtrasOrTheRefusal() {
+        parse.result("getcheckouttopup", """{"detail":[{"label":"Número","value":"77778888"},{"label":"Compañía","value":"Tigo"},
+            {"label":"Total","value":"$12.00","holder":2}]}""")
+        val intent = Intent(app, CheckoutTopUpActivity::class.java).putExtra("serviceCode", "T2").putExtra("transaction", 55L)
+            .putExtra("amount", 12.0).putExtra("phone", "+50377778888").putExtra("reference", "R12")
+        val activity = Robolectric.buildActivity(CheckoutTopUpActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewDetailTopUp)
+        parse.await { list.adapter?.itemCount == 3 }
+        idle()
+        val sent = parse.sent("functions/getcheckouttopup").second
+        listOf("\"serviceCode\":\"T2\"", "\"transaction\":55", "\"amount\":12", "\"phone\":\"+50377778888\"", "\"reference\":\"R12\"")
+            .forEach { assertTrue(it, sent.contains(it)) }
+        assertEquals(listOf("Número", "77778888", "Compañía", "Tigo", "Total", "$12.00"), shownTexts(list))
+        assertTrue(list.getChildAt(2).findViewById<View>(R.id.textViewTotalPay) != null)
+
+        parse.reply("functions/getcheckouttopup", """{"code":141,"error":"Recarga no disponible"}""", 400)
+        Robolectric.buildActivity(CheckoutTopUpActivity::class.java, intent).setup()
+        parse.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertEquals("Recarga no disponible", dialogBody())
     }
 
     @Test
