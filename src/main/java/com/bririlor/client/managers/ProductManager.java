@@ -346,7 +346,8 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 }
 
             } else {
-                // Without a layout in extras, the reply is handled as NORMAL.
+                // Without a layout in extras, the reply is handled as NORMAL, and getProduct reads it so.
+                mPartnerManager.setLayout("NORMAL");
                 HashMap<String, Object> menu = (HashMap<String, Object>) objectResult.get("menu");
                 if (menu != null && menu.size() > 0) {
                     setUpNormal(partnerId, extras);
@@ -582,11 +583,11 @@ public class ProductManager implements IProducts.IPresenterToModel {
     /**
      * Builds two rows per category into the lists prepared by setUpNetflix: a type 0 header row,
      * then one row holding all of that category's type 3 products. With two categories the headers
-     * land at 1 and 3, and the product rows at 2 and 4.
+     * land at 1 and 3, and the product rows at 2 and 4 (one further with the panic row).
      */
     private void processListNetflix(String partnerId) {
-        // index 0 is taken by the header row
-        int counterSection = 1;
+        // index 0 is taken by the header row, and index 1 by the panic row when it is on
+        int counterSection = panicMode ? 2 : 1;
         mSectionIndex.clear();
         sections.clear();
         mProductsCategories.clear();
@@ -616,8 +617,6 @@ public class ProductManager implements IProducts.IPresenterToModel {
             }
 
             items.add(new ProductInv(0, "" + categoryName, maximum_allowed, categoryId, ""));
-            // add(index, ...) shifts whatever sits at that index. A panic row placed by
-            // setUpNetflix is therefore pushed along and ends up after all category rows.
             mProductsList.add(counterSection, items);
             mProductsListViewAll.add(counterSection, items);
             mSectionIndex.add(counterSection);
