@@ -59,7 +59,7 @@ public class PartnerManager {
 
     /**
      * The partner's whole menu (product rows) as the partner products screen caches it. That
-     * screen is not in this build, so no menu is cached and this is null.
+     * screen does not cache it in this build, so this is null.
      */
     private static java.util.ArrayList<com.bririlor.client.models.ProductInv> menuAll;
 

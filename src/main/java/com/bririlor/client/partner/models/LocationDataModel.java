@@ -19,6 +19,10 @@ public class LocationDataModel {
         this.name = name;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setAvailable(boolean available) {
         this.available = available;
     }

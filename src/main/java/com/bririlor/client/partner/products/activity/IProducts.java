@@ -1,5 +1,6 @@
 package com.bririlor.client.partner.products.activity;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.bririlor.client.managers.HugoOrderManager;
@@ -36,6 +37,25 @@ public interface IProducts {
         void updateView();
 
         void reload();
+    }
+
+    /** Calls the presenter makes on the screen (PartnerProductsActivity). */
+    interface IPresenterToView {
+        Context getActivityContext();
+
+        void loading();
+
+        void loaded();
+
+        void dataHasChange();
+
+        void updateView();
+
+        void onGetDetail(String json);
+
+        void setNearestLocation(LocationDataModel location);
+
+        void requestSecheduleTime();
     }
 
     /** Calls the presenter makes on the model. */

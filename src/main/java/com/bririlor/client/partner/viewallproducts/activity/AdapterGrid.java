@@ -126,7 +126,7 @@ public class AdapterGrid extends BaseAdapter {
     }
 
     /** The card's product as the order's transaction queue sends it. */
-    private static ProductModel toProductModel(ProductInv item, int quantity) {
+    public static ProductModel toProductModel(ProductInv item, int quantity) {
         ProductModel model = new ProductModel();
         model.setId(item.productId);
         if (item.unique_id != null && !item.unique_id.isEmpty())
