@@ -86,7 +86,7 @@ class OrderHistoryDetailActivityTest {
         assertEquals("Pupuseria", activity.textViewPartner.text.toString())
         assertEquals("Sucursal Centro", activity.txtLocationName.text.toString())
         assertEquals(View.VISIBLE, activity.lyTakeout.visibility)
-        assertEquals(listOf("Extra", "Pupusa", "Sin cebolla", "Notas:", "$7.50", "2", "$7.50", "Subtotal", "$2.00", "Envío", "Total", "$9.50"),
+        assertEquals(listOf("Extra", "Pupusa", "Sin cebolla", "Notas:", "$7.50", "2", "Subtotal", "$7.50", "Envío", "$2.00", "Total", "$9.50"),
             shownTexts(activity.recyclerViewSummary))
         val sent = JSONObject(parse.sent("functions/getorderdetailv3").second)
         assertEquals(55, sent.getInt("order_id"))

@@ -109,7 +109,7 @@ class OrderProcessActivityTest {
         assertEquals(listOf(1, 1, 8, 9, 12, 4, 5, 4, 20, 4, 19, 4, 6, 13, 4, 11, 17, 21, 15), types)
         assertEquals("2 x Pupusa  5.00", rows(activity)[0].second.findViewById<TextView>(R.id.textRow)!!.text.toString())
         assertEquals("Envío  $2.00", text(activity, 8))
-        assertEquals("$9.50", text(activity, 9))
+        assertEquals("Total  $9.50", text(activity, 9))
         assertEquals("Calle 1, San Salvador", text(activity, 5))
         assertEquals("Visa 4242", text(activity, 6))
         assertEquals("partner1", lastSent("getorderdetailv3").getString("partnerId"))

@@ -180,7 +180,7 @@ public abstract class BaseViewHolder extends RecyclerView.ViewHolder {
                     text.setText(item.desc + "  " + item.value);
                     break;
                 case 9:
-                    text.setText(item.value);
+                    text.setText(itemView.getContext().getString(R.string.order_history_total) + "  " + item.value);
                     break;
                 case 5:
                 case 6:
