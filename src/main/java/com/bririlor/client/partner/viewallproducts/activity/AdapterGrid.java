@@ -1,6 +1,7 @@
 package com.bririlor.client.partner.viewallproducts.activity;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,10 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bririlor.client.R;
+import com.bririlor.client.architecture.presentation.utils.bindingAdapters.ImageViewBindingAdapterKt;
 import com.bririlor.client.managers.HugoUserManager;
 import com.bririlor.client.models.LongClickEvent;
 import com.bririlor.client.models.ProductInv;
@@ -75,6 +79,8 @@ public class AdapterGrid extends BaseAdapter {
         Button add = view.findViewById(R.id.buttonAdd);
 
         image.getLayoutParams().height = mCellWidth;
+        ImageViewBindingAdapterKt.setImageGlide(image, item.img,
+                new ColorDrawable(ContextCompat.getColor(mContext, R.color.skeleton_athens_gray)), null);
         name.setText(item.name);
         price.setText(String.format(Locale.ROOT, "%.2f", item.price));
         int current = item.current_qty == null ? 0 : item.current_qty;
