@@ -98,9 +98,8 @@ class CheckoutPayServicesActivity : AppCompatActivity(), CheckoutPayServicesCont
     /** Selects the bill at position: its row is marked and the totals are asked for its amount. */
     private fun selectBill(position: Int) {
         presenter.setBillSelect(position)
-        billsAdapter?.notifyDataSetChanged()
         showLoading()
-        presenter.getTotal(serviceCode, presenter.getBillDefault()?.totalValueAmount ?: 0.0)
+        loadCheckout()
     }
 
     /**
