@@ -320,32 +320,37 @@ public class ViewAllProductsActivity extends BaseActivity implements IViewAllPro
         // These keys are written into the activity's own extras bundle, so they stay for later
         // calls. "objectId" is replaced by the item's partnerId, and later reads of "objectId" in
         // this class see that value.
-        mIntentConfig.putString("product_name", item.label);
-        mIntentConfig.putString("product_desc", item.desc);
-        mIntentConfig.putString("extra_description", item.extra_description);
-        mIntentConfig.putDouble("product_price", item.price);
-        mIntentConfig.putString("product_id", item.productId);
-        mIntentConfig.putString("product_category", item.productCategory);
-        mIntentConfig.putInt("qty_limit", item.qty_limit);
         mIntentConfig.putString("objectId", item.partnerId);
-        mIntentConfig.putString("product_img", item.img);
-        mIntentConfig.putStringArrayList("product_gallery", item.gallery);
-        mIntentConfig.putString("sku", item.sku);
-        mIntentConfig.putDouble("original_price", item.original_price);
-        mIntentConfig.putBoolean("doc_required", item.doc_required);
-        mIntentConfig.putInt("restriction_minimum_age", item.restrictionMinimumAge);
-        mIntentConfig.putString("restriction_message", item.restrictionMessage);
-
-        // The unique id is passed only when the product already has a positive quantity in the
-        // order. Otherwise the key is set to null.
-        if ((item.unique_id != null && !item.unique_id.equals("")) && item.current_qty > 0) {
-            mIntentConfig.putString("product_unique_id", item.unique_id);
-        } else {
-            mIntentConfig.putString("product_unique_id", null);
-        }
+        putProductExtras(mIntentConfig, item);
 
         intent.putExtras(mIntentConfig);
         startActivity(intent);
+    }
+
+    /** The product's keys that ProductOptionsActivity reads, written into config (the partner menu shares it). */
+    public static void putProductExtras(Bundle config, ProductInv item) {
+        config.putString("product_name", item.label);
+        config.putString("product_desc", item.desc);
+        config.putString("extra_description", item.extra_description);
+        config.putDouble("product_price", item.price);
+        config.putString("product_id", item.productId);
+        config.putString("product_category", item.productCategory);
+        config.putInt("qty_limit", item.qty_limit);
+        config.putString("product_img", item.img);
+        config.putStringArrayList("product_gallery", item.gallery);
+        config.putString("sku", item.sku);
+        config.putDouble("original_price", item.original_price);
+        config.putBoolean("doc_required", item.doc_required);
+        config.putInt("restriction_minimum_age", item.restrictionMinimumAge == null ? 0 : item.restrictionMinimumAge);
+        config.putString("restriction_message", item.restrictionMessage);
+
+        // The unique id is passed only when the product already has a positive quantity in the
+        // order. Otherwise the key is set to null.
+        if ((item.unique_id != null && !item.unique_id.equals("")) && item.current_qty != null && item.current_qty > 0) {
+            config.putString("product_unique_id", item.unique_id);
+        } else {
+            config.putString("product_unique_id", null);
+        }
     }
 
     private void processUpdateDetailEvent(MsgEvent event) {

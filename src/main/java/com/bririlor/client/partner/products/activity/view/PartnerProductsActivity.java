@@ -27,6 +27,7 @@ import com.bririlor.client.partner.products.activity.PartnerProductsPresenter;
 import com.bririlor.client.partner.products.activity.view.recyclerview.PartnerProductsAdapter;
 import com.bririlor.client.partner.products.activity.view.recyclerview.ProductImageViewHolder;
 import com.bririlor.client.partner.viewallproducts.activity.AdapterGrid;
+import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsActivity;
 import com.bririlor.client.services.OrderDetailService;
 
 import org.greenrobot.eventbus.EventBus;
@@ -107,22 +108,7 @@ public class PartnerProductsActivity extends BaseActivity implements IProducts.I
     public void onProductClick(ProductInv item) {
         Intent intent = new Intent(this, ProductOptionsActivity.class);
         Bundle config = new Bundle(mIntentConfig);
-        config.putString("product_name", item.label);
-        config.putString("product_desc", item.desc);
-        config.putString("extra_description", item.extra_description);
-        config.putDouble("product_price", item.price);
-        config.putString("product_id", item.productId);
-        config.putString("product_category", item.productCategory);
-        config.putInt("qty_limit", item.qty_limit);
-        config.putString("product_img", item.img);
-        config.putStringArrayList("product_gallery", item.gallery);
-        config.putString("sku", item.sku);
-        config.putDouble("original_price", item.original_price);
-        config.putBoolean("doc_required", item.doc_required);
-        config.putInt("restriction_minimum_age", item.restrictionMinimumAge == null ? 0 : item.restrictionMinimumAge);
-        config.putString("restriction_message", item.restrictionMessage);
-        boolean inOrder = item.unique_id != null && !item.unique_id.isEmpty() && item.current_qty != null && item.current_qty > 0;
-        config.putString("product_unique_id", inOrder ? item.unique_id : null);
+        ViewAllProductsActivity.putProductExtras(config, item);
         // The options screen comes back to this menu with the partner's bundle.
         config.putBundle("partnerProduct", mIntentConfig);
         intent.putExtras(config);
