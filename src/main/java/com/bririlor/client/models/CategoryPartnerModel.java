@@ -33,4 +33,20 @@ public class CategoryPartnerModel {
     public void setCurrentLayout(String currentLayout) {
         this.currentLayout = currentLayout;
     }
+
+    public String getObjectId() {
+        return objectId;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public String getNextLayout() {
+        return nextLayout;
+    }
 }

@@ -102,6 +102,8 @@ public interface IProducts {
 
         void setIsfiltered(boolean isFiltered);
 
+        void setIsSearch(Boolean isSearch);
+
         void clearDetail();
 
         void onDestroy();

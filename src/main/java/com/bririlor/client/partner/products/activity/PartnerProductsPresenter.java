@@ -6,7 +6,9 @@ import com.bririlor.client.common.BasePresenter;
 import com.bririlor.client.listeners.IModePanicListener;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.managers.HugoUserManager;
+import com.bririlor.client.managers.PartnerManager;
 import com.bririlor.client.managers.ProductManager;
+import com.bririlor.client.models.CategoryPartnerModel;
 import com.bririlor.client.models.ProductInv;
 import com.bririlor.client.models.ProductModel;
 import com.bririlor.client.order.orderprocess.location.CurLocation;
@@ -14,6 +16,7 @@ import com.bririlor.client.partner.models.LocationDataModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Presenter of the partner's menu screen. The territory's panic mode comes first (HugoUserManager);
@@ -49,7 +52,62 @@ public class PartnerProductsPresenter extends BasePresenter implements IProducts
     @Override
     public void isPanic(Boolean result, int unPanicTime) {
         mModel = new ProductManager(mView.getActivityContext(), this, Boolean.TRUE.equals(result), unPanicTime);
+        // The search flags are kept in preferences: the screen starts with the whole menu.
+        mModel.setIsSearch(false);
+        mModel.setIsfiltered(false);
         mModel.loadMenuByLayout(mExtras.getString("objectId"), mExtras);
+        // onResume's reload ran before there was a model: the order's lines are read now.
+        if (hasOrder())
+            reload();
+    }
+
+    /** Search mode lists the menu's products without their sections (NORMAL menus only). */
+    public boolean canSearch() {
+        return mModel != null && mModel.getProductListFood() != null;
+    }
+
+    public void setSearch(boolean isSearch) {
+        mModel.setIsSearch(isSearch);
+        mModel.setIsfiltered(false);
+        mView.dataHasChange();
+    }
+
+    /** Leaves the products whose name holds text; an empty text lists them all again. */
+    public void filter(String text) {
+        mModel.setIsfiltered(false);
+        ArrayList<ProductInv> found = new ArrayList<>();
+        String query = text.trim().toLowerCase(Locale.ROOT);
+        if (!query.isEmpty() && mModel.getProductListFood() != null) {
+            for (ProductInv product : mModel.getProductListFood())
+                if (product.name != null && product.name.toLowerCase(Locale.ROOT).contains(query))
+                    found.add(product);
+            mModel.listProductsFiltered(found);
+            mModel.setIsfiltered(true);
+        }
+        mView.dataHasChange();
+    }
+
+    public ArrayList<String> getProductsCategories() {
+        return mModel == null ? new ArrayList<>() : mModel.getProductsCategories();
+    }
+
+    /** The position of a category's title row. */
+    public Integer getSectionPosition(String category) {
+        return mModel.getSection().get(category);
+    }
+
+    /** Redraws the menu in the other layout (BROWSE_V3 or NETFLIX_V2). */
+    public void changeLayout(String layout) {
+        mModel.changeLayout(mExtras.getString("objectId"), mExtras, layout);
+    }
+
+    public CategoryPartnerModel getCategory(int position, int subPosition) {
+        return mModel.getCategoryModel(position, subPosition);
+    }
+
+    public void onDestroy() {
+        if (mModel != null)
+            mModel.onDestroy();
     }
 
     public int getProductsCount() {
@@ -140,6 +198,8 @@ public class PartnerProductsPresenter extends BasePresenter implements IProducts
     @Override
     public void reload() {
         if (mModel != null) {
+            // The layout store is shared by the menu screens: one opened from this menu changed it.
+            new PartnerManager(mView.getActivityContext()).setLayout(mExtras.getString("layout", "NORMAL"));
             mModel.clearDetail();
             mModel.getOrderDetail();
         }

@@ -4,11 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bririlor.client.R;
@@ -18,6 +22,7 @@ import com.bririlor.client.common.extensions.ExtensionsSignupInviteKt;
 import com.bririlor.client.databinding.ActivityPartnerProductsBinding;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.managers.HugoUserManager;
+import com.bririlor.client.models.CategoryPartnerModel;
 import com.bririlor.client.models.ProductInv;
 import com.bririlor.client.order.ordersummary.activity.view.OrderSummaryActivity;
 import com.bririlor.client.partner.models.LocationDataModel;
@@ -25,7 +30,6 @@ import com.bririlor.client.partner.options.activity.view.ProductOptionsActivity;
 import com.bririlor.client.partner.products.activity.IProducts;
 import com.bririlor.client.partner.products.activity.PartnerProductsPresenter;
 import com.bririlor.client.partner.products.activity.view.recyclerview.PartnerProductsAdapter;
-import com.bririlor.client.partner.products.activity.view.recyclerview.ProductImageViewHolder;
 import com.bririlor.client.partner.viewallproducts.activity.AdapterGrid;
 import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsActivity;
 import com.bririlor.client.services.OrderDetailService;
@@ -38,14 +42,19 @@ import org.greenrobot.eventbus.ThreadMode;
  * The partner's products screen (its menu), started with the partner's bundle (objectId, name,
  * layout, min_order, …); the options screen returns here after adding. + and − change a product's
  * quantity in the order, a tap (or + on a product with options) opens its options, and the order
- * button opens the order summary.
+ * button opens the order summary. A title's "Ver todo" opens the category in the products grid, a
+ * browse tile opens the category's menu; the toolbar searches a NORMAL menu, jumps to a category
+ * and switches a BROWSE_V3 or NETFLIX_V2 menu between those two layouts.
  */
-public class PartnerProductsActivity extends BaseActivity implements IProducts.IPresenterToView, ProductImageViewHolder.OnProductListener {
+public class PartnerProductsActivity extends BaseActivity implements IProducts.IPresenterToView, PartnerProductsAdapter.OnMenuListener {
 
     private ActivityPartnerProductsBinding binding;
     private Bundle mIntentConfig;
     private PartnerProductsPresenter presenter;
     private PartnerProductsAdapter adapter;
+    /** The layout the menu is drawn in (the switch changes it), and whether the search is open. */
+    private String mLayout;
+    private boolean mSearching;
 
     public ActivityResultLauncher<Intent> orderSummaryLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -77,7 +86,63 @@ public class PartnerProductsActivity extends BaseActivity implements IProducts.I
             intent.putExtra("support_product_variation_process", mIntentConfig.getBoolean("support_product_variation_process"));
             orderSummaryLauncher.launch(intent);
         });
+        mLayout = mIntentConfig.getString("layout", "NORMAL");
+        binding.searchMenu.setOnClickListener(v -> setSearching(!mSearching));
+        binding.searchMenuBox.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (mSearching)
+                    presenter.filter(s.toString());
+            }
+        });
+        binding.menuCategoryBtn.setOnClickListener(v -> {
+            binding.categories.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, presenter.getProductsCategories()));
+            binding.overlay.setVisibility(binding.overlay.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        });
+        binding.overlay.setOnClickListener(v -> binding.overlay.setVisibility(View.GONE));
+        binding.categories.setOnItemClickListener((parent, view, position, id) -> {
+            binding.overlay.setVisibility(View.GONE);
+            int section = presenter.getSectionPosition((String) parent.getItemAtPosition(position));
+            ((LinearLayoutManager) binding.products.getLayoutManager()).scrollToPositionWithOffset(section, 0);
+        });
+        binding.changeLayout.setOnClickListener(v -> {
+            mLayout = mLayout.equals("BROWSE_V3") ? "NETFLIX_V2" : "BROWSE_V3";
+            presenter.changeLayout(mLayout);
+        });
         presenter.loadMenu();
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.onDestroy();
+        super.onDestroy();
+    }
+
+    /** Search mode lists the menu's products alone, filtered by what is typed in the toolbar. */
+    private void setSearching(boolean searching) {
+        mSearching = searching;
+        binding.searchMenuBox.setText("");
+        binding.searchMenuBox.setVisibility(searching ? View.VISIBLE : View.GONE);
+        binding.title.setVisibility(searching ? View.GONE : View.VISIBLE);
+        presenter.setSearch(searching);
+    }
+
+    /** The toolbar's controls show once the menu has what they act on. */
+    private void showMenuControls() {
+        if (!mSearching)
+            binding.searchMenu.setVisibility(presenter.canSearch() ? View.VISIBLE : View.GONE);
+        boolean categories = !mSearching && !mLayout.startsWith("BROWSE") && !presenter.getProductsCategories().isEmpty();
+        binding.menuCategoryBtn.setVisibility(categories ? View.VISIBLE : View.GONE);
+        String loaded = mIntentConfig.getString("layout", "");
+        binding.changeLayout.setVisibility(loaded.equals("BROWSE_V3") || loaded.equals("NETFLIX_V2") ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -106,12 +171,37 @@ public class PartnerProductsActivity extends BaseActivity implements IProducts.I
 
     @Override
     public void onProductClick(ProductInv item) {
+        if (item.qtyAvailable <= 0) {
+            // As the grid: a product with no stock left only says so.
+            new AlertDialog.Builder(this).setTitle(R.string.product_not_available).setMessage(R.string.no_inventory_msg)
+                    .setPositiveButton(android.R.string.ok, null).show();
+            return;
+        }
         Intent intent = new Intent(this, ProductOptionsActivity.class);
         Bundle config = new Bundle(mIntentConfig);
         ViewAllProductsActivity.putProductExtras(config, item);
         // The options screen comes back to this menu with the partner's bundle.
         config.putBundle("partnerProduct", mIntentConfig);
         intent.putExtras(config);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onViewAll(ProductInv section) {
+        Intent intent = new Intent(this, ViewAllProductsActivity.class);
+        intent.putExtras(mIntentConfig);
+        intent.putExtra("taxonomyL", section.categoryId);
+        intent.putExtra("section", section.name);
+        startActivity(intent);
+    }
+
+    /** A browse tile opens its category's menu: getmenu with the tile's layout and taxonomy. */
+    @Override
+    public void onCategoryClick(CategoryPartnerModel category) {
+        Intent intent = new Intent(this, PartnerProductsActivity.class);
+        intent.putExtras(mIntentConfig);
+        intent.putExtra("layout", category.getNextLayout());
+        intent.putExtra("taxonomy", category.getObjectId());
         startActivity(intent);
     }
 
@@ -160,6 +250,7 @@ public class PartnerProductsActivity extends BaseActivity implements IProducts.I
     @Override
     public void dataHasChange() {
         adapter.notifyDataSetChanged();
+        showMenuControls();
     }
 
     @Override
@@ -172,6 +263,7 @@ public class PartnerProductsActivity extends BaseActivity implements IProducts.I
             binding.viewOrderWrapper.setVisibility(View.GONE);
         }
         adapter.notifyDataSetChanged();
+        showMenuControls();
         binding.viewOrderBtn.setEnabled(true);
     }
 

@@ -63,8 +63,7 @@ public class ProductImageViewHolder extends RecyclerView.ViewHolder {
         TextView qty = card.findViewById(R.id.textViewQty);
         Button remove = card.findViewById(R.id.buttonRemove);
         ((TextView) card.findViewById(R.id.textViewName)).setText(item.name);
-        ((TextView) card.findViewById(R.id.textViewPrice)).setText(
-                HugoUserManager.getSymbolMoney() + String.format(Locale.ROOT, "%.2f", item.price));
+        ((TextView) card.findViewById(R.id.textViewPrice)).setText(formatPrice(item.price));
         Glide.with(image).load(item.img).placeholder(R.drawable.placeholder_partner_product).into(image);
 
         int current = item.current_qty == null ? 0 : item.current_qty;
@@ -75,6 +74,11 @@ public class ProductImageViewHolder extends RecyclerView.ViewHolder {
         card.setOnClickListener(v -> mListener.onProductClick(item));
         card.findViewById(R.id.buttonAdd).setOnClickListener(v -> mListener.onAddProduct(item));
         remove.setOnClickListener(v -> mListener.onRemoveProduct(item));
+    }
+
+    /** A price in the territory's money, as the menu shows it. */
+    static String formatPrice(double price) {
+        return HugoUserManager.getSymbolMoney() + String.format(Locale.ROOT, "%.2f", price);
     }
 
     /** Posted on EventBus to the product rows (type 1001: whether a cart request is loading). */
