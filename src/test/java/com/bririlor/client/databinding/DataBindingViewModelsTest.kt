@@ -11,6 +11,9 @@ import com.bririlor.client.R
 import com.bririlor.client.architecture.data.models.Experience
 import com.bririlor.client.architecture.data.models.ExperienceModel
 import com.bririlor.client.architecture.data.models.ScheduleModel
+import com.bririlor.client.architecture.data.models.ScheduleDateModel
+import com.bririlor.client.architecture.data.models.ScheduleDetailModel
+import com.bririlor.client.architecture.data.models.CurrencyModel
 import com.bririlor.client.architecture.features.services.data.models.AddressModel
 import com.bririlor.client.architecture.features.services.data.models.UserGreetingModel
 import com.bririlor.client.architecture.features.services.epoxy.ServicesEpoxyController
@@ -120,8 +123,8 @@ class DataBindingViewModelsTest {
     @Test
     fun experienceCardShowsDateAndPriceAndTellsASoldOutOne() {
         val binding = ItemDiscoverBinding.inflate(inflater)
-        val date = listOf(ScheduleModel(day = 7, month = 3, year = 2026))
-        binding.data = ExperienceModel(name = "Teatro", scheduleType = "MULTIPLE", lowest = 15.0, currency = "USD", schedules = date)
+        val date = listOf(ScheduleModel(detail = ScheduleDetailModel(ScheduleDateModel(day = 7, month = 3, year = 2026))))
+        binding.data = ExperienceModel(name = "Teatro", scheduleType = "MULTIPLE", lowest = 15.0, currency = CurrencyModel("USD"), schedules = date)
         binding.executePendingBindings()
         assertEquals("07", binding.txtDate.text.toString())
         assertEquals("Desde USD 15.00", binding.txtPrecio.text.toString())

@@ -9,7 +9,7 @@ data class ExperienceModel(
     val soldOut: Boolean = false,
     val stream: Boolean = false,
     val lowest: Double? = null,
-    val currency: String? = null,
+    val currency: CurrencyModel? = null,
     val countryFlag: CountryFlagModel? = null,
     val image: ImageModel? = null,
     val schedules: List<ScheduleModel>? = null

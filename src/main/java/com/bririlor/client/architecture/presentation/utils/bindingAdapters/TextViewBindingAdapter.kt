@@ -24,13 +24,13 @@ fun setSafeOnClickListener(view: TextView, listener: View.OnClickListener?, inte
 /** Day of the month of the experience's first date, two digits. */
 @BindingAdapter("isDay")
 fun isDay(view: TextView, experience: ExperienceModel?) {
-    view.text = experience?.schedules?.firstOrNull()?.day?.let { String.format(Locale.ROOT, "%02d", it) }.orEmpty()
+    view.text = experience?.schedules?.firstOrNull()?.detail?.start?.day?.let { String.format(Locale.ROOT, "%02d", it) }.orEmpty()
 }
 
 /** Short month name of the experience's first date. */
 @BindingAdapter("isMonth")
 fun isMonth(view: TextView, experience: ExperienceModel?) {
-    val month = experience?.schedules?.firstOrNull()?.month
+    val month = experience?.schedules?.firstOrNull()?.detail?.start?.month
     val names = view.resources.getStringArray(R.array.short_months)
     view.text = if (month != null && month in 1..names.size) names[month - 1] else ""
 }
@@ -42,7 +42,7 @@ fun prices(view: TextView, experience: ExperienceModel?) {
         experience == null -> ""
         experience.soldOut -> view.context.getString(R.string.sold_out)
         experience.lowest == null -> ""
-        else -> view.context.getString(R.string.price_from, experience.currency.orEmpty(),
+        else -> view.context.getString(R.string.price_from, experience.currency?.type.orEmpty(),
             String.format(Locale.ROOT, "%.2f", experience.lowest))
     }
 }
