@@ -9,6 +9,7 @@ import com.bririlor.client.architecture.features.hugoFun.homeFun.data.TitleFunMo
 import com.bririlor.client.architecture.presentation.data.models.Model
 import com.bririlor.client.architecture.presentation.data.models.SkeletonModel
 import com.bririlor.client.architecture.presentation.utils.epoxy.base.EpoxyOnClickEvent
+import com.bririlor.client.databinding.ItemDiscoverCatBinding
 
 /** A featured row as the list shows it; a tap on an experience asks for its tickets. */
 fun Model.toEpoxyModel(event: (EpoxyOnClickEvent) -> Unit): EpoxyModel<*> = when (this) {
@@ -29,12 +30,15 @@ private class ExperienceRow(
     private val row: CarouselExperienceOneModel,
     private val event: (EpoxyOnClickEvent) -> Unit
 ) : EpoxyModel<View>() {
-    override fun getDefaultLayout() = R.layout.item_experience_cat
+    override fun getDefaultLayout() = R.layout.item_discover_cat
     override fun bind(view: View) {
         val experience = row.experiences.first()
         view.setPadding(row.paddingStartEnd, row.paddingTopBottom, row.paddingStartEnd, row.paddingTopBottom)
-        view.findViewById<TextView>(R.id.textViewExperienceName).text = experience.name
-        view.setOnClickListener { experience.id?.let { event(FeaturedEpoxyEvent.ShowTicket(it)) } }
+        ItemDiscoverCatBinding.bind(view).apply {
+            data = experience
+            onClickListener = View.OnClickListener { experience.id?.let { event(FeaturedEpoxyEvent.ShowTicket(it)) } }
+            executePendingBindings()
+        }
     }
 }
 

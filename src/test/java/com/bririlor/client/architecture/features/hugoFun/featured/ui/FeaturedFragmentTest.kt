@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.bririlor.client.R
 import com.bririlor.client.awaitMainLooper
+import com.bririlor.client.shownTexts
 import com.bririlor.client.architecture.data.repositories.hugofun.HugoFunService
 import com.bririlor.client.architecture.features.hugoFun.homeFun.data.CategoryModel
 import com.bririlor.client.di.repository.Repository
@@ -22,8 +23,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp") // tall enough for every row of the reply
 class FeaturedFragmentTest {
 
     @get:Rule
@@ -36,7 +39,8 @@ class FeaturedFragmentTest {
             single<HugoFunService> { Repository.getRetrofit(server.url("/hugofun/").toString(), Repository.HUGO_FUN) }
         })
         server.enqueue(MockResponse().setBody("""{"data":{"groups":[{"id":"g1","name":"Conciertos","experiences":[
-            {"id":"e1","name":"Festival","status":"PUBLISHED","schedules":[{"id":"s1"}]},
+            {"id":"e1","name":"Festival","status":"PUBLISHED","lowest":25,"currency":{"type":"USD","name":"Dólar"},
+             "schedules":[{"id":"s1","detail":{"start":{"day":5,"month":3,"year":2026,"formatted":"05/03/2026"}}}]},
             {"id":"e2","name":"Sin fechas","status":"PUBLISHED","schedules":[]},
             {"id":"e3","name":"Borrador","status":"DRAFT","schedules":[{"id":"s3"}]},
             {"id":"e4","name":"Teatro","status":"PUBLISHED","schedules":[{"id":"s4"}]}]}]}}"""))
@@ -50,11 +54,13 @@ class FeaturedFragmentTest {
 
         val list = fragment.binding.recyclerFaetured
         fun texts() = (0 until list.childCount).mapNotNull { (list.getChildAt(it) as? TextView)?.text?.toString()
-            ?: list.getChildAt(it).findViewById<TextView>(R.id.textViewExperienceName)?.text?.toString() }
+            ?: list.getChildAt(it).findViewById<TextView>(R.id.txtName)?.text?.toString() }
         awaitMainLooper { texts().contains("Teatro") }
         assertTrue(server.takeRequest().body.readUtf8().contains("""groups(id: \"g1\")"""))
         // the group's title, then one row per published experience with dates
         assertEquals(listOf("Conciertos", "Festival", "Teatro"), texts())
+        // a row shows its experience's name, price in the reply's currency, day and month
+        assertEquals(listOf("Festival", "Desde USD 25.00", "05", "mar", "Comprar"), shownTexts(list.getChildAt(1)))
 
         list.getChildAt(1).performClick()
         idle()
