@@ -79,6 +79,7 @@ class FeaturedFragmentTest {
         // a guest asking for their tickets is asked to sign in and stays
         activity.onBackPressedDispatcher.onBackPressed()
         idle()
+        assertEquals("Mis tickets", fragment.binding.btnTichets.text.toString())
         fragment.binding.btnTichets.performClick()
         idle()
         assertEquals(R.id.featuredFragment, navController.currentDestination!!.id)
