@@ -77,8 +77,9 @@ public class PartnerProductsPresenter extends BasePresenter implements IProducts
         mModel.setIsfiltered(false);
         ArrayList<ProductInv> found = new ArrayList<>();
         String query = text.trim().toLowerCase(Locale.ROOT);
-        if (!query.isEmpty() && mModel.getProductListFood() != null) {
-            for (ProductInv product : mModel.getProductListFood())
+        ArrayList<ProductInv> products = mModel.getProductListFood();
+        if (!query.isEmpty() && products != null) {
+            for (ProductInv product : products)
                 if (product.name != null && product.name.toLowerCase(Locale.ROOT).contains(query))
                     found.add(product);
             mModel.listProductsFiltered(found);

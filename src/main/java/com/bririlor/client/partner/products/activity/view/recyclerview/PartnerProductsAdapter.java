@@ -138,7 +138,7 @@ public class PartnerProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } else if (binding instanceof ItemBrowseHeaderBinding) {
             loadImage(((ItemBrowseHeaderBinding) binding).imageViewBrowseHeader, row.extras.getString("cover_url"));
         } else {
-            bindTiles((LinearLayout) binding.getRoot(), row.type, position);
+            bindTiles((LinearLayout) binding.getRoot(), row, position);
         }
     }
 
@@ -154,20 +154,20 @@ public class PartnerProductsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     }
 
     /** A browse row: one tile per category it holds (at most two), side by side. */
-    private void bindTiles(LinearLayout rootBrowse, int type, int position) {
+    private void bindTiles(LinearLayout rootBrowse, ProductInv row, int position) {
         rootBrowse.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(rootBrowse.getContext());
-        for (int i = 0; i < mPresenter.getProduct(position).categoryList.size(); i++) {
+        for (int i = 0; i < row.categoryList.size(); i++) {
             CategoryPartnerModel category = mPresenter.getCategory(position, i);
             View tile;
             ImageView image;
             TextView name;
-            if (type == 6) {
+            if (row.type == 6) {
                 BrowseItemLayoutBinding item = BrowseItemLayoutBinding.inflate(inflater, rootBrowse, false);
                 tile = item.getRoot();
                 image = item.imgTax;
                 name = item.nameTax;
-            } else if (type == 7) {
+            } else if (row.type == 7) {
                 BrowseItemLayout2Binding item = BrowseItemLayout2Binding.inflate(inflater, rootBrowse, false);
                 tile = item.getRoot();
                 image = item.imgTax;
