@@ -4,5 +4,6 @@ package com.bririlor.client.architecture.presentation.data.enums
 enum class ScreensForSignUp {
     DELIVERY,
     PAY_SERVICE,
-    RECHARGE
+    RECHARGE,
+    HUGO_FUN
 }

@@ -4,10 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
+import com.bririlor.client.R
 import com.bririlor.client.architecture.features.hugoFun.featured.epoxy.FeaturedEpoxyController
 import com.bririlor.client.architecture.features.hugoFun.featured.epoxy.toEpoxyModel
+import com.bririlor.client.architecture.presentation.data.enums.ScreensForSignUp
+import com.bririlor.client.common.extensions.navigateToSignUp
 import com.bririlor.client.databinding.FragmentFeaturedBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -43,6 +48,12 @@ class FeaturedFragment : Fragment() {
             // back from the graph's first screen leaves its host
             if (directions != null) findNavController().navigate(directions)
             else if (!findNavController().popBackStack()) requireActivity().finish()
+        }
+        viewModel.showLoger.observe(viewLifecycleOwner) { guest ->
+            if (guest) requireActivity().navigateToSignUp(ScreensForSignUp.HUGO_FUN)
+        }
+        viewModel.notResult.observe(viewLifecycleOwner) { message ->
+            view.findViewById<TextView>(R.id.txtNoResult).apply { text = message; isVisible = true }
         }
     }
 }
