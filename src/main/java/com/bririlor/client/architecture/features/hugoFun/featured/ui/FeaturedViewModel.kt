@@ -105,7 +105,7 @@ class FeaturedViewModel(args: FeaturedFragmentArgs,private val resourceManager: 
                 // Only the first returned group is used, and its name becomes the section title.
                 // If experiences is null, the list is not rebuilt and its previous contents are
                 // posted again.
-                it[0].experiences?.let { it1 ->
+                it.firstOrNull()?.experiences?.let { it1 ->
                     list.clear()
                     expDestacada(it1, it[0].name ?: "")
                 }
