@@ -11,6 +11,9 @@ import com.bririlor.client.R
 import com.bririlor.client.architecture.data.models.Image
 import com.bririlor.client.architecture.features.hugoFun.ticket.data.GalleryModel
 import com.bumptech.glide.Glide
+import java.util.WeakHashMap
+
+private val pageCallbacks = WeakHashMap<ViewPager2, ViewPager2.OnPageChangeCallback>()
 
 /** The slider images, with one dot per page under it (the current page's dot highlighted). */
 @BindingAdapter(value = ["dataPager", "dots"], requireAll = false)
@@ -34,9 +37,11 @@ fun dataPager(view: ViewPager2, images: List<Image>?, dots: LinearLayout?) {
         }
     }
     select(view.currentItem)
-    view.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+    val callback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) = select(position)
-    })
+    }
+    pageCallbacks.put(view, callback)?.let { view.unregisterOnPageChangeCallback(it) }
+    view.registerOnPageChangeCallback(callback)
 }
 
 @BindingAdapter("imagesPager")
