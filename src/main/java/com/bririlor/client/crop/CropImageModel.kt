@@ -60,17 +60,20 @@ class CropImageModel : CropImageContract.Model {
                 wallpaperDirectory.path + File.separator + (System.currentTimeMillis() / 1000) + ".jpg"
             )
             val fo = FileOutputStream(f)
-            fo.write(bytes.toByteArray())
-            fo.flush()
-            fo.close()
+            try {
+                fo.write(bytes.toByteArray())
+                fo.flush()
+            } finally {
+                fo.close()
+            }
             return f
         }
 
         @SuppressLint("InlinedApi")
         private fun saveImageFileAndroidQ(bitmap: Bitmap?): File {
             val contentResolver = context.contentResolver
-            // The same seconds value is the display name here and the file name rebuilt at the
-            // return.
+            // The seconds value is the display name requested here; the name actually stored is
+            // read back at the return.
             val timeStampInSeconds = System.currentTimeMillis() / 1000
             val contentValues = ContentValues().apply {
                 put(MediaStore.Images.Media.DISPLAY_NAME, timeStampInSeconds)
@@ -84,13 +87,41 @@ class CropImageModel : CropImageContract.Model {
                 contentValues
             )!!
             var fos: OutputStream? = contentResolver.openOutputStream(imageUri)
-            bitmap?.compress(Bitmap.CompressFormat.JPEG, 75, fos!!)
-            fos?.flush()
-            fos?.close()
+            try {
+                bitmap?.compress(Bitmap.CompressFormat.JPEG, 75, fos!!)
+                fos?.flush()
+            } catch (e: Exception) {
+                fos?.close()
+                fos = null
+                contentResolver.delete(imageUri, null, null)
+                throw e
+            } finally {
+                fos?.close()
+            }
 
             // Rebuilt from the stored relative path. For example, "DCIM/sampleapp/profile/" and
             // 1700000000 give "/storage/emulated/0/DCIM/sampleapp/profile/1700000000.jpg".
-            return File("/storage/emulated/0/${getRealPathFromURI(imageUri)}${timeStampInSeconds}.jpg")
+            return File(
+                Environment.getExternalStorageDirectory(),
+                "${getRealPathFromURI(imageUri)}${getDisplayName(imageUri) ?: "${timeStampInSeconds}.jpg"}"
+            )
+        }
+
+        @SuppressLint("InlinedApi")
+        private fun getDisplayName(contentUri: Uri): String? {
+            return context.contentResolver.query(
+                contentUri,
+                arrayOf(MediaStore.Images.Media.DISPLAY_NAME),
+                null,
+                null,
+                null
+            )?.use { cursor ->
+                if (cursor.moveToFirst()) {
+                    cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DISPLAY_NAME))
+                } else {
+                    null
+                }
+            }
         }
 
         @SuppressLint("InlinedApi")
@@ -139,7 +170,7 @@ class CropImageModel : CropImageContract.Model {
             if (fileResult?.file != null) {
                 this.onSuccess?.invoke(fileResult.file)
             } else {
-                this.onFail?.invoke(fileResult?.e?.message!!)
+                this.onFail?.invoke(fileResult?.e?.message ?: "")
             }
         }
 

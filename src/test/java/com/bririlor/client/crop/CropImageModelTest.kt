@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.net.Uri
+import android.os.Environment
 import android.os.Looper
 import android.provider.MediaStore
 import org.junit.Assert.assertEquals
@@ -38,8 +39,8 @@ class CropImageModelTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(null, error)
-        // the path rebuilt from what the media store recorded for the insert
-        assertTrue(saved!!.path, saved!!.path.startsWith("/storage/emulated/0/DCIM/sampleapp/profile") && saved!!.name.endsWith(".jpg"))
+        // the path rebuilt on the storage root from what the media store recorded for the insert
+        assertTrue(saved!!.path, saved!!.path.startsWith(File(Environment.getExternalStorageDirectory(), "DCIM/sampleapp/profile").path) && saved!!.name.endsWith(".jpg"))
         val bytes = stored.toByteArray()
         assertEquals(0xFF.toByte(), bytes[0]); assertEquals(0xD8.toByte(), bytes[1])
         val decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
