@@ -69,6 +69,7 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
     private var dynamicIndex = 0
     private var distanceTraveled = 0.0
     private var lastTime = 0L
+    private var stepAnimator: ValueAnimator? = null
 
 
     private val stepCarAnimationListener = object : Animator.AnimatorListener {
@@ -148,13 +149,14 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
             carMarker?.position = generateLatLng(lat, lng)
         }
         animator.addListener(stepCarAnimationListener)
+        stepAnimator = animator
         animator.start()
 
     }
 
     /**
-     * The first call resets the index and creates the runnable every later call reposts; both
-     * later branches post it again.
+     * The first call resets the index and creates the runnable later calls repost; a later call
+     * posts it again only while the chain is waiting for points.
      */
     private fun validateCase() {
 
@@ -171,7 +173,7 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
                 handler.postDelayed(dynamicCarRunnable!!, 0)
 
             } else {
-                handler.postDelayed(dynamicCarRunnable!!, 0)
+                // The running chain reaches the appended points on its own.
             }
         }
     }
@@ -204,8 +206,8 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
 
             mainPolyLine?.zIndex = 2f
 
-            // Restarts only while the animator still reports itself started.
-            if (animation.isStarted) animation.start()
+            // Restarts the animation so the route keeps looping.
+            animation.start()
         }
 
         override fun onAnimationCancel(animation: Animator) = Unit
@@ -366,6 +368,15 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
         if (staticCarRunnable != null) {
             handler.removeCallbacks(staticCarRunnable!!)
         }
+        dynamicCarRunnable?.let { runnable ->
+            handler.removeCallbacks(runnable)
+            stepAnimator?.takeIf { it.isRunning }?.let { running ->
+                running.removeListener(stepCarAnimationListener)
+                running.cancel()
+                dynamicIndex--
+            }
+            isWaitingPoints = true
+        }
     }
 
     fun updatePolyline(polyLineList: List<LatLng>) {
@@ -408,7 +419,7 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
             }
         }
 
-        override fun hashCode(): Int = marker?.hashCode() ?: 0
+        override fun hashCode(): Int = getMarkerCopy()?.hashCode() ?: 0
 
         override fun onLoadCleared(placeholder: Drawable?) = Unit
 
