@@ -214,7 +214,7 @@ public class HugoUserManager {
 
         String initials;
 
-        String[] nameParts = name.split("\\s+");
+        String[] nameParts = name.trim().split("\\s+");
         if (nameParts.length > 1)
             initials = String.valueOf(nameParts[0].charAt(0)) + String.valueOf(nameParts[1].charAt(0));
         else
@@ -495,7 +495,8 @@ public class HugoUserManager {
                         loadProfileListener.profileLoaded(false);
                 }
             } else {
-                logoutUser(true);
+                if (e.getCode() == ParseException.OBJECT_NOT_FOUND || e.getCode() == ParseException.INVALID_SESSION_TOKEN)
+                    logoutUser(true);
                 if (e.getCode() == ParseException.OBJECT_NOT_FOUND) {
                     if (loadProfileListener != null)
                         loadProfileListener.profileLoaded(false);
@@ -515,7 +516,8 @@ public class HugoUserManager {
     public void getProfile() {
 
         if (ParseUser.getCurrentUser() == null) {
-            userProfileListener.profileExists(false);
+            if (userProfileListener != null)
+                userProfileListener.profileExists(false);
             return;
         }
         ParseQuery<Profile> profileQuery = ParseQuery.getQuery(Profile.class.getSimpleName());
@@ -669,7 +671,7 @@ public class HugoUserManager {
                 setNewAddress(null);
                 saveAddressListener.addressSaved();
             } catch (Exception exception) {
-                Utils.reportCrashlyticsLog(clientId, e, "AddressActivity", " C\u00f3digo (1600)");
+                Utils.reportCrashlyticsLog(clientId, new ParseException(ParseException.OTHER_CAUSE, exception.getMessage(), exception), "AddressActivity", " C\u00f3digo (1600)");
             }
         } else {
             try {
@@ -839,7 +841,7 @@ public class HugoUserManager {
             params.put("name", getName());
             params.put("email", getEmail());
 
-            if (getAuth().equals("FB")) {
+            if ("FB".equals(getAuth())) {
                 if (ParseUser.getCurrentUser().getObjectId() != null) {
                     params.put("userId", ParseUser.getCurrentUser().getObjectId());
                 } else {
@@ -1714,17 +1716,15 @@ public class HugoUserManager {
             setCurrency("USD");
 
         setIsModeZone(territoryInfo.isZoneMode());
-        if (territoryInfo.getDecPoint() != null) {
-            setTimeZone(territoryInfo.getTimezone());
-            if (territoryInfo.getDecPoint() != null)
-                setDecPoint(territoryInfo.getDecPoint());
-            else
-                setDecPoint(".");
-            if (territoryInfo.getThousandsSep() != null)
-                setThousandsSep(territoryInfo.getThousandsSep());
-            else
-                setThousandsSep(",");
-        }
+        setTimeZone(territoryInfo.getTimezone());
+        if (territoryInfo.getDecPoint() != null)
+            setDecPoint(territoryInfo.getDecPoint());
+        else
+            setDecPoint(".");
+        if (territoryInfo.getThousandsSep() != null)
+            setThousandsSep(territoryInfo.getThousandsSep());
+        else
+            setThousandsSep(",");
     }
 
     //DefaultAddress
