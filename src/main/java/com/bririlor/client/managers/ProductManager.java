@@ -133,6 +133,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
         mSectionIndex.clear();
         sections.clear();
         mProducts.clear();
+        mProductsWithOutCategory.clear();
         mProductsListViewAll.clear();
         mProductsCategories.clear();
 
@@ -480,7 +481,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
 
                     categoryList = new ArrayList<>();
                     productImageList = new ArrayList<>();
-                } else if (cont == menu.size()) {
+                } else if (cont == menu.size() && !categoryList.isEmpty()) {
                     productImageList.add(0, new ProductInv(type, "",
                             "", "", "", 0, "",
                             "", 0.0, "",
@@ -1110,6 +1111,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 }
             }
         } else {
+            detailModelsList.clear();
             //iterate all products from detail list
             for (int productIndex = 0; productIndex < products.size(); productIndex++) {
 
@@ -1117,8 +1119,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 final DetailModel detailModel = new DetailModel();
                 detailModel.setProductModel(products.get(productIndex));
                 detailModel.setStatus(300);
-                // Each call appends here with status 300; this method does not clear
-                // detailModelsList first.
+                // Each call rebuilds detailModelsList from the detail, with status 300.
                 detailModelsList.add(detailModel);
 
                 //iterate all result from mProductList after make query to get category list to update qty from product in mProductList
@@ -1243,7 +1244,8 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 }
 
                 makeRequest(orderManager);
-                mPresenter.updateView();
+                if (mPresenter != null)
+                    mPresenter.updateView();
             }
 
             @Override
@@ -1416,7 +1418,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                     for (int cont = 0; cont < detailModelsList.size(); cont++) {
                         for (int c = 0; c < products.size(); c++) {
 
-                            if (detailModelsList.get(cont).getProductModel().getId().equals(products.get(c).getId())) {
+                            if (detailModelsList.get(cont).getProductModel().getId().equals(products.get(c).getId()) && products.get(c).getId().equals(productModel.getId())) {
                                 final DetailModel detailModel = new DetailModel();
                                 productModel.set_id(products.get(c).get_id());
                                 productModel.setQuantity(products.get(c).getQuantity());
@@ -1787,7 +1789,8 @@ public class ProductManager implements IProducts.IPresenterToModel {
                         }
 
                         makeRequest(orderManager);
-                        mPresenter.updateView();
+                        if (mPresenter != null)
+                            mPresenter.updateView();
                     }
 
                     @Override
@@ -1936,7 +1939,8 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 }
 
                 makeRequest(orderManager);
-                mPresenter.updateView();
+                if (mPresenter != null)
+                    mPresenter.updateView();
             }
 
             @Override
@@ -1971,7 +1975,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                         for (int c = 0; c < productList.size(); c++) {
 
                             String customId = productList.get(c).getId();
-                            if (detailModelsList.get(cont).getProductModel().getId().equals(customId)) {
+                            if (detailModelsList.get(cont).getProductModel().getId().equals(customId) && customId.equals(productModel.getId())) {
                                 final DetailModel detailModel = new DetailModel();
                                 productModel.set_id(productList.get(c).get_id());
                                 productModel.setQuantity(productList.get(c).getQuantity());
