@@ -706,7 +706,7 @@ public class OrderProcessPresenter extends BasePresenter implements IOrderProces
                             }
                         }
                     }
-                    if (!titles.toString().equals(""))
+                    if (!titles.toString().equals("") && getView() != null)
                         getView().showAlertPromo(titles.toString());
                 }
             }
