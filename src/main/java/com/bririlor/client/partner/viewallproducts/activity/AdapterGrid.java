@@ -99,8 +99,9 @@ public class AdapterGrid extends BaseAdapter {
                 event.product = item.name;
                 event.productCategory = item.category;
                 post(event);
-            } else if (Boolean.TRUE.equals(item.hasOptions)) {
-                // A product with options is added from its options screen.
+            } else if (Boolean.TRUE.equals(item.hasOptions) || item.qtyAvailable <= 0) {
+                // A product with options is added from its options screen; one with no stock left
+                // only tells that it is not available.
                 post(clickEvent(position, item));
             } else {
                 changeQuantity(position, item, current + 1, current == 0 ? TYPE_INSERT : TYPE_UPDATE);
