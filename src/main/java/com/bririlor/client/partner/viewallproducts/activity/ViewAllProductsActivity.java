@@ -608,9 +608,8 @@ public class ViewAllProductsActivity extends BaseActivity implements IViewAllPro
 
     @Override
     public void onBackPressed() {
-        // Back leaves search mode only while the field is activated and section is set. Otherwise
-        // the screen closes.
-        if (editSearch.isActivated() && section != null) {
+        // Back leaves search mode only while the field is activated. Otherwise the screen closes.
+        if (editSearch.isActivated()) {
             InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null)
                 imm.hideSoftInputFromWindow(editSearch.getWindowToken(), 0);
