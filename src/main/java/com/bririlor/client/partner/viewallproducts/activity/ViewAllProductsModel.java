@@ -452,7 +452,7 @@ public class ViewAllProductsModel {
                 Gson gson = new Gson();
                 String jsonResult = gson.toJson(listDetail1);
                 JSONObject resultJSON = new JSONObject(jsonResult);
-                JSONArray objectArray = resultJSON.getJSONArray("products");
+                JSONArray objectArray = resultJSON.length() == 0 ? new JSONArray() : resultJSON.getJSONArray("products");
                 Type listType = new TypeToken<List<ProductModel>>() {
                 }.getType();
                 productList = gson.fromJson(objectArray.toString(), listType);
@@ -531,8 +531,10 @@ public class ViewAllProductsModel {
         // A non-empty detail list means the order already exists. A chain is started only when
         // none is running; otherwise the running chain reaches this entry on its own.
         if( detailModelsList.size() > 0 ){
-            if(isFinishTread)
+            if(isFinishTread) {
+                isFinishTread = false;
                 makeRequest(orderManager);
+            }
         }
         else {
 
@@ -569,6 +571,7 @@ public class ViewAllProductsModel {
                             @Override
                             public void error(Exception error) {
                                 error.printStackTrace();
+                                isDraftRequestSend = false;
                             }
 
                             @Override
@@ -622,14 +625,20 @@ public class ViewAllProductsModel {
                             }
                         }
                     }
-                    // The loop stops at the first status 200 entry, so each call starts at most
+                    // An update or remove with no detail entry to take its _id from cannot be
+                    // sent, so it is closed and the loop moves on.
+                    if (transactionsList.get(i).getStatus() == 200) {
+                        transactionsList.get(i).setStatus(400);
+                        continue;
+                    }
+                    // The loop stops at the first entry it sends, so each call starts at most
                     // one request. The completion callbacks call makeRequest again to reach the
                     // next entry.
                     i=transactionsList.size();
                 }
             }
             // A request is sent only after i is set to size, and the loop then adds one, so i ends
-            // at size + 1. It equals size only when no entry with status 200 was found. Example:
+            // at size + 1. It equals size only when no request was sent. Example:
             // with three entries and the one at index 1 pending, i ends at 4 and isFinishTread is
             // left alone. With none pending, i ends at 3 and the flag becomes true.
             if (i == transactionsList.size()) {
@@ -844,7 +853,7 @@ public class ViewAllProductsModel {
                             List<ProductModel> temp = gson.fromJson(objectArray.toString(), listType);
                             for (int i = 0; i < detailModelsList.size(); i++) {
                                 for (int l = 0; l < temp.size(); l++) {
-                                    if (detailModelsList.get(i).getProductModel().getId().equals(temp.get(l).getId())) {
+                                    if (detailModelsList.get(i).getProductModel().getId().equals(productModel.getId()) && temp.get(l).getId().equals(productModel.getId())) {
                                         DetailModel detailModel = new DetailModel();
                                         productModel.set_id(temp.get(l).get_id());
                                         productModel.setQuantity(temp.get(l).getQuantity());
@@ -937,7 +946,8 @@ public class ViewAllProductsModel {
 
     /**
      * Copies the order's quantities and _ids onto the cards and resets every card not in the
-     * order. It also appends a status 300 detail entry for each order product. Example: the order
+     * order. For a non-empty order it also rebuilds the detail list, one status 300 entry per
+     * order product. Example: the order
      * holds A with qty 2 and the cards are A and B; A shows 2, and B shows 0 with an empty
      * unique_id.
      */
@@ -948,6 +958,7 @@ public class ViewAllProductsModel {
                 all.get(i).unique_id = "";
             }
         } else {
+            detailModelsList.clear();
             for( int i=0; i<productModels.size(); i++ ) {
 
                 DetailModel detailModel = new DetailModel();
@@ -1077,7 +1088,7 @@ public class ViewAllProductsModel {
                 case 20:
                     for (int i = 0; i < detailModelsList.size(); i++) {
                         for (int l = 0; l < updatedProducts.size(); l++) {
-                            if (detailModelsList.get(i).getProductModel().getId().equals(updatedProducts.get(l).getId())) {
+                            if (detailModelsList.get(i).getProductModel().getId().equals(productModel.getId()) && updatedProducts.get(l).getId().equals(productModel.getId())) {
                                 DetailModel detailModel = new DetailModel();
                                 productModel.set_id(updatedProducts.get(l).get_id());
                                 productModel.setQuantity(updatedProducts.get(l).getQuantity());
