@@ -46,6 +46,9 @@ class CorrespondentHolder(
           type = 1
         }.also { EventBus.getDefault().post(it) }
       }
+    } else {
+      binding.correspondent.setOnClickListener(null)
+      binding.correspondent.isClickable = false
     }
   }
 
