@@ -180,6 +180,8 @@ class TopUpActivity : AppCompatActivity(), TopUpContract.View {
             // amount from the new list is picked.
             amountSelected = null
             topupPresenter.getAmounts(telephonySelected!!.serviceCode, telephony!!.transaction)
+        } else {
+            hideLoading()
         }
     }
 
@@ -227,7 +229,7 @@ class TopUpActivity : AppCompatActivity(), TopUpContract.View {
         when (event.type) {
             SELECT_TELEPHONY -> {
                 // The loading stays up until the amounts for the new carrier arrive, or an error
-                // is shown.
+                // is shown, unless no amount request can be made.
                 showLoading()
                 setTelephony(position)
             }
