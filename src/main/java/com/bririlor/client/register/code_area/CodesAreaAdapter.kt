@@ -23,7 +23,6 @@ class CodesAreaAdapter(ctx: Context, areaCodeList: ArrayList<AreaCodes>) : BaseA
      * source, while areaCodeList is swapped for filter results.
      */
     private val areaCodeListCopy = areaCodeList
-    private var filterSearch: ArrayList<AreaCodes> = ArrayList()
 
     override fun getCount(): Int = areaCodeList.size
 
@@ -40,10 +39,10 @@ class CodesAreaAdapter(ctx: Context, areaCodeList: ArrayList<AreaCodes>) : BaseA
              */
             override fun performFiltering(search: CharSequence?): FilterResults {
                 val searchSequence = search.toString().lowercase(Locale.ROOT)
-                filterSearch.clear()
+                val filterSearch = ArrayList<AreaCodes>()
                 // The source list is reset before each pass, so every search starts from all
                 // entries rather than narrowing the previous result.
-                areaCodeList = areaCodeListCopy
+                val areaCodeList = areaCodeListCopy
                 val results = Filter.FilterResults()
 
                 if (searchSequence.isNotEmpty()) {
@@ -70,8 +69,9 @@ class CodesAreaAdapter(ctx: Context, areaCodeList: ArrayList<AreaCodes>) : BaseA
             }
 
             override fun publishResults(constraint: CharSequence?, results: Filter.FilterResults?) {
-                // The adapter always shows filterSearch here, whatever the results object carries.
-                areaCodeList = filterSearch
+                // The adapter shows the list carried by the results object.
+                @Suppress("UNCHECKED_CAST")
+                areaCodeList = (results?.values as? ArrayList<AreaCodes>) ?: areaCodeList
                 notifyDataSetChanged()
 
             }
