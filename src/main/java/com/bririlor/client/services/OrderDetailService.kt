@@ -12,6 +12,12 @@ class OrderDetailService : Service() {
     /** Posted (EventBus) when the draft order is cancelled: its kept transactions are void. */
     class ClearTransactionsEvent
 
+    /** The draft order was cancelled: the kept detail is dropped. */
+    @org.greenrobot.eventbus.Subscribe(threadMode = org.greenrobot.eventbus.ThreadMode.MAIN)
+    fun onClearTransactions(event: ClearTransactionsEvent) {
+        productList = null
+    }
+
     /** The detail it keeps (JSON list of ProductModel), as the products grid handed it on start. */
     private var productList: String? = null
 
