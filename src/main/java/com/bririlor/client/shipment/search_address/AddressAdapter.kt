@@ -59,6 +59,7 @@ class AddressAdapter(ctx: Context, addressList: ArrayList<Address>) : BaseAdapte
         // Ride addresses always show the clock, whatever their address_type.
         if (TextUtils.equals(addressList[position].get("address_service").toString(), "ride")) {
             iconAddress?.setBackgroundResource(R.drawable.ic_clock)
+            iconAddress?.setImageDrawable(null)
         } else {
             // 0 = home, 1 = office, 2 = other
             when (addressList[position].get("address_type")) {
