@@ -97,7 +97,10 @@ class SearchAddressAdapter(ctx: Context, searchAddressList: ArrayList<SearchAddr
                     iconDestiny?.setBackgroundResource(R.drawable.circle_baby_pink)
                     iconDestiny?.setImageResource(R.drawable.ic_shop_white)
                 }
-                else -> iconDestiny?.setImageResource(R.drawable.ic_place_white)
+                else -> {
+                    iconDestiny?.setBackgroundResource(0)
+                    iconDestiny?.setImageResource(R.drawable.ic_place_white)
+                }
             }
 
             view.setOnClickListener {
