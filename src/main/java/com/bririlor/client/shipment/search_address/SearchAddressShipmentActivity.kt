@@ -176,6 +176,7 @@ class SearchAddressShipmentActivity : AppCompatActivity(), ISearchAddressShipmen
         intent.putExtra("titleDestiny", titleAddressDestiny)
         // The activity's own intent carries every extra back to the caller as the result.
         setResult(RESULT_OK, intent)
+        timer.cancel()
         Utils.hideSoftKeyboard(this@SearchAddressShipmentActivity, binding.input)
         finish()
     }
@@ -349,6 +350,7 @@ class SearchAddressShipmentActivity : AppCompatActivity(), ISearchAddressShipmen
             // qualified this.
             this@SearchAddressShipmentActivity.mSearchList.clear()
             this@SearchAddressShipmentActivity.mSearchList.addAll(mSearchList)
+            searchAdapter?.notifyDataSetChanged()
 
             // An empty result leaves both lists' visibility as it was.
             if (this@SearchAddressShipmentActivity.mSearchList.size > 0) {
