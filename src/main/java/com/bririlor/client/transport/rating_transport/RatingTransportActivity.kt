@@ -48,9 +48,9 @@ class RatingTransportActivity: AppCompatActivity(), IRatingTransport.RequiredVie
         when (view.id) {
             R.id.more_button -> {
                 if (!moreIsSlected) {
-                    // This preselects the third tip's value before the dialog asks for a custom
-                    // amount, so tipList must hold at least three entries here.
-                    tipDriver = tipList[2].value.toDouble()
+                    // This preselects the third tip's value, or 0.0 when there is none, before the
+                    // dialog asks for a custom amount.
+                    tipDriver = tipList.getOrNull(2)?.value?.toDouble() ?: 0.0
                     tipOneIsSlected = false
                     tipTwoIsSlected = false
                     tipThreeIsSlected = false
@@ -64,6 +64,7 @@ class RatingTransportActivity: AppCompatActivity(), IRatingTransport.RequiredVie
             }
             R.id.reward ->  rewardDriver()
             R.id.no_reward -> {
+                giveReward = false
                 blockScreen()
                 // An empty map is sent because the positive path has no improvement items. The
                 // comment comes from the positive comment field, not from commentChange.
@@ -71,7 +72,7 @@ class RatingTransportActivity: AppCompatActivity(), IRatingTransport.RequiredVie
             }
             R.id.tip_1 -> {
                 if (!tipOneIsSlected) {
-                    tipDriver = tipList[0].value.toDouble()
+                    tipDriver = tipList.getOrNull(0)?.value?.toDouble() ?: 0.0
                     tipOneIsSlected = true
                     tipTwoIsSlected = false
                     tipThreeIsSlected = false
@@ -81,7 +82,7 @@ class RatingTransportActivity: AppCompatActivity(), IRatingTransport.RequiredVie
             }
             R.id.tip_2 -> {
                 if (!tipTwoIsSlected) {
-                    tipDriver = tipList[1].value.toDouble()
+                    tipDriver = tipList.getOrNull(1)?.value?.toDouble() ?: 0.0
                     tipOneIsSlected = false
                     tipTwoIsSlected = true
                     tipThreeIsSlected = false
@@ -91,7 +92,7 @@ class RatingTransportActivity: AppCompatActivity(), IRatingTransport.RequiredVie
             }
             R.id.tip_3 -> {
                 if (!tipThreeIsSlected) {
-                    tipDriver = tipList[2].value.toDouble()
+                    tipDriver = tipList.getOrNull(2)?.value?.toDouble() ?: 0.0
                     tipOneIsSlected = false
                     tipTwoIsSlected = false
                     moreIsSlected = false
@@ -348,9 +349,10 @@ class RatingTransportActivity: AppCompatActivity(), IRatingTransport.RequiredVie
             editText.requestFocus()
             buttonReadyForm.setOnClickListener {
                 val string = editText.text.toString()
-                if (string.trim { it <= ' ' }.isNotEmpty()) {
+                val amount = string.trim { it <= ' ' }.toDoubleOrNull()
+                if (amount != null) {
                     // For example, entering " 2.5 " sets tipDriver to 2.5.
-                    tipDriver = string.trim { it <= ' ' }.toDouble()
+                    tipDriver = amount
                     moreIsSlected = false
                     dialog.dismiss()
                 } else {
