@@ -203,8 +203,8 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
                 new AddressBookTypeKeyCallback(this, index, addressId));
     }
     /**
-     * The index must still point at the same entry when the response arrives, because the list is
-     * not searched by addressId; a stale index throws inside the try and is only printed.
+     * The entry is looked up by addressId when the response arrives, so positions shifted by an
+     * earlier delete do not matter; exceptions inside the try are only printed.
      */
     public static void onDeleteAddressDone(AddressBookModel model, int index, String addressId, Object object, ParseException e) {
         model.onDeleteAddressDone(index, addressId, object, e);
@@ -213,7 +213,12 @@ public class AddressBookModel implements IAddressBook.RequiredModelOps{
     private void onDeleteAddressDone(final int index, final String addressId, Object object, ParseException e){
         try {
             if (e == null){
-                mAddressList.remove(index);
+                for (int i = 0; i < mAddressList.size(); i++) {
+                    if (addressId.equals(mAddressList.get(i).getId())) {
+                        mAddressList.remove(i);
+                        break;
+                    }
+                }
                 if(mPresenter != null){
                     mPresenter.addressWasDeleted(addressId);
                 }
