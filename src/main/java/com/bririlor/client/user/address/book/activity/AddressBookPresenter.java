@@ -209,7 +209,7 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
                         //if the address it's within the range assigned
                         if(!this.hugoOrderManager.checkIfHasOrder() || this.mUserManager.getIsModeZone()){
                             this.mUserManager.saveDefaultAddressLocally(address);
-                            this.mUserManager.setChangeTerritory( !(TextUtils.isEmpty(this.mUserManager.getCurrentTerritory()) || !TextUtils.equals(this.mUserManager.getCurrentTerritory(),address.getTerritory())));
+                            this.mUserManager.setChangeTerritory( TextUtils.isEmpty(this.mUserManager.getCurrentTerritory()) || !TextUtils.equals(this.mUserManager.getCurrentTerritory(),address.getTerritory()));
                             this.mUserManager.setCurrentTerritory(address.getTerritory());
                             this.mUserManager.setCountry(address.getCountry());
                             this.mUserManager.setSymbol(address.getSymbol());
@@ -447,14 +447,16 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
     @Override
     public void cancelOrder() {
         // A true response resumes setDefaultAddress with the saved selection. Anything else
-        // reloads the draft order and shows an error. The error callbacks do nothing.
+        // reloads the draft order and shows an error. An error shows the same message; the other
+        // callbacks do nothing.
         this.hugoOrderManager.cancelOrder(new IHugoOnEventListener() {
             @Override
             public void success(Object response) {
                 Boolean isSaved = (Boolean) response;
                 if(isSaved){
                     //Now we can continue with the flow by default address selected
-                    setDefaultAddress(positionSelectByCancel,finishActivityByCancel);
+                    if (mModel != null)
+                        setDefaultAddress(positionSelectByCancel,finishActivityByCancel);
                 }else{
                     hugoOrderManager.loadDraftOrderIfNeeded();
                     if(mView!=null)
@@ -463,7 +465,8 @@ public class AddressBookPresenter implements IAddressBook.RequiredPresenterOps {
             }
             @Override
             public void error(Exception e) {
-
+                if(getView()!=null)
+                    getView().showMessage(getView().getActivityContext().getString(R.string.error_cancel_order));
             }
 
             @Override
