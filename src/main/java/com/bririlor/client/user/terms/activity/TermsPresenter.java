@@ -8,7 +8,6 @@ import com.bririlor.client.models.CheckProfile;
 import com.parse.ParseException;
 
 import java.lang.ref.WeakReference;
-import java.util.Objects;
 
 /**
  * TermsPresenter handles the profile creation and loading results for the terms screen
@@ -28,10 +27,10 @@ public class TermsPresenter implements ITerms.RequiredPresenterOps, ICreateProfi
         mUserManager = new HugoUserManager(getView().getActivityContext());
     }
 
-    // Throws once onDestroy has cleared mView. It returns null if the view itself has been
+    // Returns null once onDestroy has cleared mView, or if the view itself has been
     // collected.
     private ITerms.RequiredViewOps getView() throws NullPointerException {
-        return Objects.requireNonNull(mView, "View is unavailable").get();
+        return mView != null ? mView.get() : null;
     }
 
     private void loadProfile() {
@@ -47,38 +46,46 @@ public class TermsPresenter implements ITerms.RequiredPresenterOps, ICreateProfi
         if (wasCreated) {
             loadProfile();
         } else {
-            getView().hideLoading();
-            getView().btnControlsEnabled(true);
+            ITerms.RequiredViewOps view = getView();
+            if (view == null) return;
+            view.hideLoading();
+            view.btnControlsEnabled(true);
         }
     }
 
     @Override
     public void profileNotCreated(ParseException e) {
-        getView().hideLoading();
-        getView().btnControlsEnabled(true);
-        getView().showSimpleMessage(R.string.terms_conditions_error_title_cannot_create_profile,
+        ITerms.RequiredViewOps view = getView();
+        if (view == null) return;
+        view.hideLoading();
+        view.btnControlsEnabled(true);
+        view.showSimpleMessage(R.string.terms_conditions_error_title_cannot_create_profile,
                 R.string.terms_conditions_error_message_cannot_create_profile);
     }
 
     // A failed load shows no message; it only restores the controls.
     @Override
     public void profileNotLoaded(ParseException e) {
-        getView().hideLoading();
-        getView().btnControlsEnabled(true);
+        ITerms.RequiredViewOps view = getView();
+        if (view == null) return;
+        view.hideLoading();
+        view.btnControlsEnabled(true);
     }
 
     @Override
     public void profileLoaded(boolean isReady) {
-        getView().hideLoading();
-        getView().btnControlsEnabled(true);
-        getView().whereToGo(isReady);
+        ITerms.RequiredViewOps view = getView();
+        if (view == null) return;
+        view.hideLoading();
+        view.btnControlsEnabled(true);
+        view.whereToGo(isReady);
     }
 
     @Override
     public void profileChecked(boolean wasChecked, CheckProfile checkProfile) {
     }
 
-    // Clearing the reference makes later getView calls throw instead of touching a destroyed
+    // Clearing the reference makes later getView calls return null instead of touching a destroyed
     // activity.
     @Override
     public void onDestroy() {
