@@ -45,9 +45,13 @@ internal open class GarsatiaWorker constructor(context: Context, workerParameter
                         Result.failure()
                     }
                 }
+            } catch (e: IOException) {
+                LogUtils.log("GarsatiaWorker", "Request failed, retrying: ${e.message}")
+                return Result.retry()
             } catch (e: Exception) {
-                // Bad payload JSON and network IOExceptions both end here, failing rather than
+                // Bad payload JSON and other unexpected errors end here, failing rather than
                 // retrying.
+                LogUtils.log("GarsatiaWorker", "Failed with exception: ${e.message}")
                 return Result.failure()
             }
         }
