@@ -210,8 +210,9 @@ public class PartnerProductsActivity extends BaseActivity implements IProducts.I
         int current = item.current_qty == null ? 0 : item.current_qty;
         if (!HugoUserManager.isUserLogged()) {
             ExtensionsSignupInviteKt.navigateToSignUp(this, ScreensForSignUp.DELIVERY, item.name, item.category, mIntentConfig.getString("objectId"));
-        } else if (Boolean.TRUE.equals(item.hasOptions)) {
-            // A product with options is added from its options screen.
+        } else if (Boolean.TRUE.equals(item.hasOptions) || item.qtyAvailable <= 0) {
+            // A product with options is added from its options screen; one with no stock left
+            // only tells that it is not available.
             onProductClick(item);
         } else {
             changeQuantity(item, current + 1, current == 0 ? AdapterGrid.TYPE_INSERT : AdapterGrid.TYPE_UPDATE);
