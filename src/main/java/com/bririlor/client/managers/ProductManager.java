@@ -1273,7 +1273,7 @@ public class ProductManager implements IProducts.IPresenterToModel {
                 JSONArray data;
                 String json = gson.toJson(object);
                 JSONObject jsonObject = new JSONObject(json);
-                data = jsonObject.getJSONArray("products");
+                data = jsonObject.length() == 0 ? new JSONArray() : jsonObject.getJSONArray("products");
                 Type listType = new TypeToken<List<ProductModel>>() {
                 }.getType();
                 productList = gson.fromJson(data.toString(), listType);

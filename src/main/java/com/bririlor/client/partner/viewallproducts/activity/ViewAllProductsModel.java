@@ -690,7 +690,7 @@ public class ViewAllProductsModel {
                         Gson gson = new Gson();
                         String jsonResult = gson.toJson(listDetail);
                         JSONObject resultJSON = new JSONObject(jsonResult);
-                        JSONArray objectArray = resultJSON.getJSONArray("products");
+                        JSONArray objectArray = resultJSON.length() == 0 ? new JSONArray() : resultJSON.getJSONArray("products");
                         Type listType = new TypeToken<List<ProductModel>>() {
                         }.getType();
                         productList = gson.fromJson(objectArray.toString(), listType);
@@ -837,7 +837,7 @@ public class ViewAllProductsModel {
                         Gson gson = new Gson();
                         String jsonResult = gson.toJson(listDetail);
                         JSONObject resultJSON = new JSONObject(jsonResult);
-                        JSONArray objectArray = resultJSON.getJSONArray("products");
+                        JSONArray objectArray = resultJSON.length() == 0 ? new JSONArray() : resultJSON.getJSONArray("products");
                         Type listType = new TypeToken<List<ProductModel>>() {
                         }.getType();
                         productList = gson.fromJson(objectArray.toString(), listType);
