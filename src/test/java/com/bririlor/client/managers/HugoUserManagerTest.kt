@@ -207,4 +207,18 @@ class HugoUserManagerTest {
         assertEquals("t1", manager.currentTerritory)
         assertEquals("r:token", parse.sent("logout").first.getHeader("X-Parse-Session-Token"))
     }
+
+    @Test
+    fun aProfileLoadThatFailsOnTheServerKeepsTheUserSignedIn() {
+        parse.reply("classes/Client", """{"code":1,"error":"Internal server error"}""", 500)
+        parse.reply("logout", "{}")
+        val listener = ProfileListener()
+        manager.loadProfileCallbackListener(listener)
+
+        manager.loadProfile()
+        parse.await { listener.notLoaded }
+
+        assertTrue(HugoUserManager.isUserLogged())
+        assertTrue(parse.requests.none { it.first.path!!.startsWith("/parse/logout") })
+    }
 }

@@ -7,6 +7,7 @@ import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RatingTransportActivityTest {
@@ -44,6 +46,30 @@ class RatingTransportActivityTest {
         val tip = JSONObject(parse.sent("functions/tipdriver").second)
         assertEquals(2.5, tip.getDouble("tip"), 0.0)
         assertEquals("r1", tip.getString("ride_id"))
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun aTipDeclinedAfterAFailedSendIsNotCharged() {
+        parse.result("getclientcards", """[{"id":"c1"}]""")
+        parse.result("getridetips", """[{"value":1.0,"label":"$1"},{"value":2.5,"label":"$2.50"}]""")
+        val intent = Intent(RuntimeEnvironment.getApplication(), RatingTransportActivity::class.java)
+            .putExtra("rating", 5).putExtra("ride_id", "r1").putExtra("nameDriver", "Juan Pérez")
+        val controller = Robolectric.buildActivity(RatingTransportActivity::class.java, intent).setup()
+        val screen = controller.get()
+        val tip2 = screen.findViewById<Button>(R.id.tip_2)
+        parse.await { tip2.text.toString() == "$2.50" }
+
+        // only two tips: the third button has no amount to pick
+        screen.findViewById<Button>(R.id.tip_3).performClick()
+        tip2.performClick()
+        // rateride has no reply yet, so this send fails
+        screen.findViewById<Button>(R.id.reward).performClick()
+        parse.await { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        parse.result("rateride", """{"success":true}""")
+        screen.findViewById<Button>(R.id.no_reward).performClick()
+        parse.await { screen.isFinishing }
+        assertTrue(parse.requests.none { it.first.path!!.startsWith("/parse/functions/tipdriver") })
         controller.pause().stop().destroy()
     }
 }

@@ -11,6 +11,7 @@ import com.bririlor.client.partner.options.activity.view.ProductOptionsActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -92,11 +93,31 @@ class ViewAllProductsActivityTest {
     }
 
     @Test
+    fun eachChangeToAProductInTheOrderGoesToItsOwnLine() {
+        parse.result("getorderdetailv3", """{"products":[{"id":"prod7","_id":"line7","quantity":1},{"id":"other1","_id":"line1","quantity":1}]}""")
+        val activity = open()
+        parse.result("updateCart", """{"success":true,"data":{"products_qty":"${enc(3)}","subtotal":"${enc(3.25)}"}}""")
+        val updates = { parse.requests.filter { it.first.path!!.startsWith("/parse/functions/updateCart") } }
+
+        // "Otro 1" twice, the second time once the first change's refreshed detail is in
+        card(activity, 2).findViewById<Button>(R.id.buttonAdd).performClick()
+        parse.await { updates().size == 1 && activity.viewOrderBtn.isEnabled }
+        card(activity, 2).findViewById<Button>(R.id.buttonAdd).performClick()
+        parse.await { updates().size == 2 }
+        assertEquals(listOf("line1", "line1"), updates().map { JSONObject(it.second).getJSONObject("product").getString("_id") })
+    }
+
+    @Test
     fun theSearchFieldFiltersTheCards() {
         val activity = open()
         activity.searchBtn.performClick()
         activity.editSearch.setText("horch")
         assertEquals(listOf("prod7"), (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId })
+
+        // back leaves the search, not the screen
+        activity.onBackPressed()
+        assertEquals(View.VISIBLE, activity.title.visibility)
+        assertFalse(activity.isFinishing)
     }
 
     @Test

@@ -60,4 +60,12 @@ class TermsActivityTest {
         assertEquals(PaymentTypesSelectionKtxActivity::class.java.name, payment.component!!.className)
         assertEquals("summary", payment.getStringExtra("comingFrom"))
     }
+
+    @Test
+    fun aProfileAnswerAfterTheScreenClosedIsDropped() {
+        val presenter = TermsPresenter(open("menu"))
+        presenter.onDestroy()
+        presenter.profileNotLoaded(null)
+        presenter.profileLoaded(true)
+    }
 }

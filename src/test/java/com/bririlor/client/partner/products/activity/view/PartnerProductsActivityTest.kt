@@ -142,6 +142,14 @@ class PartnerProductsActivityTest {
     }
 
     @Test
+    fun aBrowseMenuOfOneCategoryShowsOneTile() {
+        val activity = open("BROWSE", """{"menu":[{"_id":"tax1","name":"Bebidas","layout":"NORMAL"}]}""")
+        parse.await { shownTexts(activity.window.decorView).contains("Bebidas") }
+        assertEquals(listOf("Pupuseria", "Pupuseria", "Bebidas"), shownTexts(activity.window.decorView))
+        assertEquals(2, products(activity).childCount)
+    }
+
+    @Test
     fun theSearchLeavesTheProductsWhoseNameMatches() {
         val activity = open("NORMAL", normalMenu)
         val products = products(activity)

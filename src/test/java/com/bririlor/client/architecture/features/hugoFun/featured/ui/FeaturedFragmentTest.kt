@@ -113,4 +113,11 @@ class FeaturedFragmentTest {
         awaitMainLooper { message.isShown }
         assertEquals("No encontramos resultados", message.text.toString())
     }
+
+    @Test
+    fun anUnknownGroupEndsTheLoadingRows() {
+        val fragment = startFeatured("""{"data":{"groups":[]}}""").featured()
+        // the loading rows give way to the empty list
+        awaitMainLooper { fragment.binding.recyclerFaetured.childCount == 0 }
+    }
 }
