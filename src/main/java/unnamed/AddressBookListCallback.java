@@ -4,7 +4,6 @@ import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.user.address.book.activity.AddressBookModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.List;
 
@@ -29,13 +28,5 @@ public final class AddressBookListCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         AddressBookModel.onLoadDataDone(this.model, this.manager, this.key, (List) obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.user.address.book.activity.AddressBookPresenter;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Keeps two strings and a flag from the request so onFormatMoneyResponse receives them with the
@@ -22,11 +21,6 @@ public final class AddressBookPresenterCallback implements FunctionCallback {
         this.firstString = firstString;
         this.secondString = secondString;
         this.flag = flag;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

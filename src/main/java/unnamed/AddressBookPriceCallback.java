@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.user.address.book.activity.AddressBookModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The amount is a boxed Double that may be null, and it is forwarded to onSetRangeOrderDone
@@ -21,13 +20,5 @@ public final class AddressBookPriceCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         AddressBookModel.onSetRangeOrderDone(this.model, this.amount, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

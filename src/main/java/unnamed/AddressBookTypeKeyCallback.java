@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.user.address.book.activity.AddressBookModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The type and key identify the deleted address. Both are fixed at construction and forwarded to
@@ -23,13 +22,5 @@ public final class AddressBookTypeKeyCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         AddressBookModel.onDeleteAddressDone(this.model, this.type, this.key, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.user.address.book.activity.AddressBookModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Carries the text and flag from the request so onChooseDefaultAddressDone gets them along with
@@ -21,11 +20,6 @@ public final class AddressBookUpdateCallback implements FunctionCallback {
         this.addressBookModel = addressBookModel;
         this.text = text;
         this.flag = flag;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

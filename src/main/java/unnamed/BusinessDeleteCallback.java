@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.business.activity.BusinessModel;
 import com.parse.DeleteCallback;
 import com.parse.ParseException;
-import com.parse.f0;
 
 /**
  * Delete callback; the untyped value given at construction is passed back to onDeleteDone with the
@@ -18,11 +17,6 @@ public final class BusinessDeleteCallback implements DeleteCallback {
     public BusinessDeleteCallback(BusinessModel businessModel, Object value) {
         this.businessModel = businessModel;
         this.value = value;
-    }
-
-    @Override
-    public void done(Throwable throwable) {
-        f0.a(this, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.business.activity.BusinessModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Forwards a function result to BusinessModel.onFetchResult for the model held here.
@@ -14,11 +13,6 @@ public final class BusinessFetchCallback implements FunctionCallback {
 
     public BusinessFetchCallback(BusinessModel businessModel) {
         this.businessModel = businessModel;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.business.activity.BusinessModel;
 import com.parse.ParseException;
 import com.parse.SaveCallback;
-import com.parse.k9;
 
 /**
  * Save callback that passes the outcome to BusinessModel.onSaveResult, together with the model and
@@ -21,13 +20,5 @@ public final class BusinessModelSaveCallback implements SaveCallback {
     @Override
     public final void done(ParseException parseException) {
         BusinessModel.onSaveResult(this.model, this.data, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to k9.a, not to onSaveResult.
-     */
-    @Override
-    public void done(Throwable th) {
-        k9.a(this, th);
     }
 }

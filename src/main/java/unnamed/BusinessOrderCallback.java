@@ -5,7 +5,6 @@ import com.bririlor.client.models.Order;
 import com.parse.GetCallback;
 import com.parse.ParseException;
 import com.parse.ParseObject;
-import com.parse.o0;
 
 /**
  * Get callback that pairs a fetched Order with the value captured at construction for
@@ -20,11 +19,6 @@ public final class BusinessOrderCallback implements GetCallback {
     public BusinessOrderCallback(BusinessModel businessModel, Object value) {
         this.businessModel = businessModel;
         this.value = value;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        o0.a(this, result, throwable);
     }
 
     @Override

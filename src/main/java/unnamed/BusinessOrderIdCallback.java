@@ -5,7 +5,6 @@ import com.bririlor.client.models.Order;
 import com.parse.GetCallback;
 import com.parse.ParseException;
 import com.parse.ParseObject;
-import com.parse.o0;
 
 import java.util.HashMap;
 
@@ -25,11 +24,6 @@ public final class BusinessOrderIdCallback implements GetCallback {
         this.businessModel = businessModel;
         this.params = params;
         this.text = text;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        o0.a(this, result, throwable);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.bririlor.client.partner.category.activity.CategoryModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The Bundle is held by reference, so onCategoryResult sees any changes made to it before the
@@ -20,11 +19,6 @@ public final class CategoryBundleCallback implements FunctionCallback {
     public CategoryBundleCallback(CategoryModel categoryModel, Bundle bundle) {
         this.categoryModel = categoryModel;
         this.bundle = bundle;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

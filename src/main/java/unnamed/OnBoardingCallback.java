@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.onboarding.location.OnBoardingPresenter;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Forwards a function result to OnBoardingPresenter.handleTerritoriesResponse for the presenter
@@ -15,11 +14,6 @@ public final class OnBoardingCallback implements FunctionCallback {
 
     public OnBoardingCallback(OnBoardingPresenter onBoardingPresenter) {
         this.onBoardingPresenter = onBoardingPresenter;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

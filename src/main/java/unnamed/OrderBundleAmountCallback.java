@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The amount is a boxed Double that may be null, and it is forwarded without unboxing.
@@ -28,13 +27,5 @@ public final class OrderBundleAmountCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardSetOrderFireBaseStats(this.manager, this.bundle, this.amount, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -6,7 +6,6 @@ import com.bririlor.client.common.IHugoOnEventListener;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The Bundle, key and listener are fixed at construction and forwarded in that order to
@@ -32,13 +31,5 @@ public final class OrderBundleEventCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardCreateDraftOrder(this.manager, this.bundle, this.key, this.listener, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Forwards the result to forwardGetActiveOrdersV2, with the manager captured at construction.
@@ -18,13 +17,5 @@ public final class OrderDeleteCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardGetActiveOrdersV2(this.manager, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to the manager.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

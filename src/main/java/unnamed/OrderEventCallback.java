@@ -4,7 +4,6 @@ import com.bririlor.client.common.IHugoOnEventListener;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The type, key and listener are fixed at construction and forwarded in that order after the
@@ -30,13 +29,5 @@ public final class OrderEventCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardLoadOrderDetailSummary(this.manager, this.type, this.key, this.listener, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

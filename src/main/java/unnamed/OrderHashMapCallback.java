@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -16,11 +15,6 @@ public final class OrderHashMapCallback implements FunctionCallback {
 
     public OrderHashMapCallback(HugoOrderManager hugoOrderManager) {
         this.hugoOrderManager = hugoOrderManager;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

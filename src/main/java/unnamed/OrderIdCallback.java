@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Carries a boxed Long and a text to forwardGetActiveOrder. No unboxing happens here, so a null
@@ -20,11 +19,6 @@ public final class OrderIdCallback implements FunctionCallback {
         this.hugoOrderManager = hugoOrderManager;
         this.number = number;
         this.text = text;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.bririlor.client.common.IHugoOnEventListener;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -20,11 +19,6 @@ public final class OrderListenerResultCallback implements FunctionCallback {
     public OrderListenerResultCallback(HugoOrderManager hugoOrderManager, IHugoOnEventListener listener) {
         this.hugoOrderManager = hugoOrderManager;
         this.listener = listener;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The key is fixed at construction, so forwardGetRideActive receives the same key the call was
@@ -21,13 +20,5 @@ public final class OrderManagerKeyCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardGetRideActive(this.manager, this.key, obj, parseException);
-    }
-
-    /**
-     * Throwable results go to n0.a and never reach forwardGetRideActive.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -4,7 +4,6 @@ import com.bririlor.client.common.IHugoOnEventListener;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Holds the caller's listener for forwardCancelOrder. Unlike the HashMap variants, the result is
@@ -19,11 +18,6 @@ public final class OrderObjectCallback implements FunctionCallback {
     public OrderObjectCallback(HugoOrderManager hugoOrderManager, IHugoOnEventListener listener) {
         this.hugoOrderManager = hugoOrderManager;
         this.listener = listener;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

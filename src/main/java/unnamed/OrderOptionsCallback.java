@@ -4,7 +4,6 @@ import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.partner.options.activity.OptionsPresenter;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -20,11 +19,6 @@ public final class OrderOptionsCallback implements FunctionCallback {
     public OrderOptionsCallback(HugoOrderManager hugoOrderManager, OptionsPresenter.IOptionsOrderDetail orderDetail) {
         this.hugoOrderManager = hugoOrderManager;
         this.orderDetail = orderDetail;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

@@ -4,7 +4,6 @@ import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.partner.options.activity.OptionsPresenter;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -29,13 +28,5 @@ public final class OrderOptionsDetailCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardLoadOrderDetailDataResult(this.manager, this.key, this.listener, (HashMap) obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -4,7 +4,6 @@ import com.bririlor.client.common.IHugoOnEventListener;
 import com.bririlor.client.managers.HugoOrderManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -30,13 +29,5 @@ public final class OrderParamsEventCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoOrderManager.forwardAddProduct(this.manager, this.params, this.listener, (HashMap) obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

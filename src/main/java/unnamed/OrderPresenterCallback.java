@@ -4,7 +4,6 @@ import com.bririlor.client.managers.HugoOrderManager;
 import com.bririlor.client.order.orderprocess.activity.IOrderProcess;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Holds the presenter interface so forwardPartnerIsOpen can report back to it once the function
@@ -19,11 +18,6 @@ public final class OrderPresenterCallback implements FunctionCallback {
     public OrderPresenterCallback(HugoOrderManager hugoOrderManager, IOrderProcess.IModelToPresenter presenter) {
         this.hugoOrderManager = hugoOrderManager;
         this.presenter = presenter;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.order.orderprocess.activity.OrderProcessPresenter;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Forwards the promo result to OrderProcessPresenter.handlePromoResult with the presenter captured
@@ -19,13 +18,5 @@ public final class OrderProcessCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         OrderProcessPresenter.handlePromoResult(this.presenter, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to the presenter.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

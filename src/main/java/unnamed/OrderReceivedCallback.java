@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.order.orderreceived.activity.OrderReceivedModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Forwards the order received result to OrderReceivedModel.onOrderReceivedResult with the model
@@ -19,13 +18,5 @@ public final class OrderReceivedCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         OrderReceivedModel.onOrderReceivedResult(this.model, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to the model.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

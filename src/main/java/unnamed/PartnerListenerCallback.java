@@ -4,7 +4,6 @@ import com.bririlor.client.common.IHugoOnEventListener;
 import com.bririlor.client.managers.PartnerManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Holds only the listener, since PartnerManager.onPartnerResult is static and takes no manager
@@ -20,13 +19,5 @@ public final class PartnerListenerCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         PartnerManager.onPartnerResult(this.listener, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to onPartnerResult.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.bririlor.client.managers.ProductManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The Bundle is held by reference, not copied, so changes made to it before the reply are visible
@@ -23,11 +22,6 @@ public final class ProductBundleCallback implements FunctionCallback {
         this.productManager = productManager;
         this.bundle = bundle;
         this.text = text;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

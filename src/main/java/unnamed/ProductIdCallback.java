@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.ProductManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -19,11 +18,6 @@ public final class ProductIdCallback implements FunctionCallback {
     public ProductIdCallback(ProductManager productManager, String text) {
         this.productManager = productManager;
         this.text = text;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.bririlor.client.models.Client;
 import com.parse.GetCallback;
 import com.parse.ParseException;
 import com.parse.ParseObject;
-import com.parse.o0;
 
 /**
  * Get callback that routes a fetched object to HugoUserManager.onLoadProfileResult.
@@ -16,11 +15,6 @@ public final class UserClientCallback implements GetCallback {
 
     public UserClientCallback(HugoUserManager hugoUserManager) {
         this.hugoUserManager = hugoUserManager;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        o0.a(this, result, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The key is captured at construction and forwarded with the result to onSaveAddressResult.
@@ -20,13 +19,5 @@ public final class UserFieldCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoUserManager.onSaveAddressResult(this.manager, this.key, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to the manager.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -4,7 +4,6 @@ import com.bririlor.client.common.LatLng;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The location is stored by reference at construction and handed to onCoverageAreaResult along
@@ -22,13 +21,5 @@ public final class UserLatLngCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoUserManager.onCoverageAreaResult(this.manager, this.location, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to the manager.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

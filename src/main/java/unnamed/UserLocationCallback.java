@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The latitude and longitude are the values captured when the request was built. They are passed
@@ -23,13 +22,5 @@ public final class UserLocationCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoUserManager.onClientTerritoryResult(this.manager, this.latitude, this.longitude, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The flag and coordinates are fixed at construction and forwarded in that order, ahead of the
@@ -25,13 +24,5 @@ public final class UserLocationFlagCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         HugoUserManager.onZoneAvailableResult(this.manager, this.flag, this.latitude, this.longitude, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to onZoneAvailableResult.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

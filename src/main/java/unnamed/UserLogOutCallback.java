@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.LogOutCallback;
 import com.parse.ParseException;
-import com.parse.w0;
 
 /**
  * Log-out callback with no result value; only the exception reaches onCheckProfileFailure.
@@ -14,11 +13,6 @@ public final class UserLogOutCallback implements LogOutCallback {
 
     public UserLogOutCallback(HugoUserManager hugoUserManager) {
         this.hugoUserManager = hugoUserManager;
-    }
-
-    @Override
-    public void done(Throwable throwable) {
-        w0.a(this, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.LogOutCallback;
 import com.parse.ParseException;
-import com.parse.w0;
 
 /**
  * Carries the flag given at construction so onLogoutResult can act on it once the log-out
@@ -18,11 +17,6 @@ public final class UserLogOutFlagCallback implements LogOutCallback {
     public UserLogOutFlagCallback(HugoUserManager hugoUserManager, boolean flag) {
         this.hugoUserManager = hugoUserManager;
         this.flag = flag;
-    }
-
-    @Override
-    public void done(Throwable throwable) {
-        w0.a(this, throwable);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.bririlor.client.models.Client;
 import com.parse.GetCallback;
 import com.parse.ParseException;
 import com.parse.ParseObject;
-import com.parse.o0;
 
 /**
  * Same shape as UserClientCallback, but reports to onGetProfileResult instead.
@@ -16,11 +15,6 @@ public final class UserRefreshCallback implements GetCallback {
 
     public UserRefreshCallback(HugoUserManager hugoUserManager) {
         this.hugoUserManager = hugoUserManager;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        o0.a(this, result, throwable);
     }
 
     @Override

@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.managers.HugoUserManager;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * Forwards a function result to HugoUserManager.onPolygonResult for the manager held here.
@@ -14,11 +13,6 @@ public final class UserResultCallback implements FunctionCallback {
 
     public UserResultCallback(HugoUserManager hugoUserManager) {
         this.hugoUserManager = hugoUserManager;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

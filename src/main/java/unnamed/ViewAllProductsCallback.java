@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -24,13 +23,5 @@ public final class ViewAllProductsCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         ViewAllProductsModel.onRefreshProductList(this.model, (HashMap) obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

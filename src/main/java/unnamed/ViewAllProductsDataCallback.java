@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -30,13 +29,5 @@ public final class ViewAllProductsDataCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         ViewAllProductsModel.onViewAllMenuLoaded(this.model, this.data, this.key, this.count, (HashMap) obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

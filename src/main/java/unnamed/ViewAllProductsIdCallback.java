@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 /**
  * The key and count are captured at construction. The result is forwarded uncast to
@@ -23,13 +22,5 @@ public final class ViewAllProductsIdCallback implements FunctionCallback {
     @Override
     public final void done(Object obj, ParseException parseException) {
         ViewAllProductsModel.onViewAllLocationLoaded(this.model, this.key, this.count, obj, parseException);
-    }
-
-    /**
-     * The Throwable overload goes to n0.a, not to the model.
-     */
-    @Override
-    public void done(Object obj, Throwable th) {
-        n0.a(this, obj, th);
     }
 }

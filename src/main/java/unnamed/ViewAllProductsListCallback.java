@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -21,11 +20,6 @@ public final class ViewAllProductsListCallback implements FunctionCallback {
     public ViewAllProductsListCallback(ViewAllProductsModel viewAllProductsModel, ArrayList list) {
         this.viewAllProductsModel = viewAllProductsModel;
         this.list = list;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override

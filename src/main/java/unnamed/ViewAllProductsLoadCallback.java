@@ -3,7 +3,6 @@ package unnamed;
 import com.bririlor.client.partner.viewallproducts.activity.ViewAllProductsModel;
 import com.parse.FunctionCallback;
 import com.parse.ParseException;
-import com.parse.n0;
 
 import java.util.HashMap;
 
@@ -26,11 +25,6 @@ public final class ViewAllProductsLoadCallback implements FunctionCallback {
         this.firstString = firstString;
         this.secondString = secondString;
         this.number = number;
-    }
-
-    @Override
-    public void done(Object result, Throwable throwable) {
-        n0.a(this, result, throwable);
     }
 
     @Override
