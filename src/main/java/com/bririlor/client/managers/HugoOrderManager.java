@@ -1309,7 +1309,7 @@ public class HugoOrderManager {
                     mUserManager.setPartnerCurrentTerritory(orderModel.getData().getTerritory());
                     setTerritoryOrder(orderModel.getData().getTerritory());
 
-                    setOrderId((long) orderModel.getData().getOrder_id());
+                    setOrderId(orderModel.getData().getOrder_id());
                     setOrderObjectId(orderModel.getData().get_id());
                     setOrderPartnerId(orderModel.getData().getPartnerId());
                     setRequiredSimilarProductsCheck(orderModel.getData().getRequire_similar_products_check());
@@ -1331,7 +1331,7 @@ public class HugoOrderManager {
                     }
                     setOrderHasVariation(orderModel.getData().getDetail().getProductVariation().size() > 0);
 
-                    loadOrderDetailInfo((long) orderModel.getData().getOrder_id());
+                    loadOrderDetailInfo(orderModel.getData().getOrder_id());
 
                     setMinOrder(orderModel.getData().getMin_order());
                 } else {
@@ -1409,7 +1409,7 @@ public class HugoOrderManager {
                 Gson gson = new Gson();
                 OrderModel orderModel = gson.fromJson(gson.toJson(result), new TypeToken<OrderModel>() {}.getType());
                 if (orderModel.getSuccess()) {
-                    setOrderId((long) orderModel.getData().getOrder_id());
+                    setOrderId(orderModel.getData().getOrder_id());
                     setOrderObjectId(orderModel.getData().get_id());
                     setOrderPartnerId(orderModel.getData().getPartnerId());
                     setOrderService(orderModel.getData().getService());
@@ -1550,7 +1550,7 @@ public class HugoOrderManager {
             DuplicateOrderResult duplicateResult = gson.fromJson(gson.toJson(result),
                     new TypeToken<DuplicateOrderResult>() {}.getType());
             if (duplicateResult.getSuccess()) {
-                setOrderId((long) duplicateResult.getData().getOrder_id());
+                setOrderId(duplicateResult.getData().getOrder_id());
                 setOrderObjectId(duplicateResult.getData().getObjectId());
                 setOrderPartnerId(duplicateResult.getData().getPartnerId());
                 setRequiredSimilarProductsCheck(duplicateResult.getData().getRequire_similar_products_check());

@@ -1699,8 +1699,8 @@ public class HugoUserManager {
     public void  setAddressResult(String country, TerritoryModel territoryInfo,com.bririlor.client.architecture.data.models.AddressModel addressItem,String oldTerritory ){
         setCurrentTerritory(addressItem.getTerritory());
         setCountry(country);
-        setClientLat((Double)addressItem.getGeo().get(1));
-        setClientLng((Double)addressItem.getGeo().get(0));
+        setClientLat(addressItem.getGeo().get(1));
+        setClientLng(addressItem.getGeo().get(0));
         setUserGeo(getClientLat()+","+getClientLng());
         setSymbol(addressItem.getSymbol());
         setCurrency(addressItem.getCurrency());
@@ -1767,8 +1767,8 @@ public class HugoUserManager {
         addressDefault.setSymbol(addressItem.getData().getSymbol());
         addressDefault.setIs_zone_mode(addressItem.getData().is_zone_mode());
         addressDefault.setCurrency(addressItem.getData().getCurrency());
-        setClientLat((Double) addressItem.getData().getGeo().get(1));
-        setClientLng((Double) addressItem.getData().getGeo().get(0));
+        setClientLat(addressItem.getData().getGeo().get(1));
+        setClientLng(addressItem.getData().getGeo().get(0));
         setUserGeo(addressItem.getData().getAddressGeoString());
         setDefaultAddress(addressDefault);
     }
