@@ -18,10 +18,10 @@ public final class OrderBundleAmountCallback implements FunctionCallback {
      * The Bundle reference itself is stored, so changes made to it before done runs reach
      * forwardSetOrderFireBaseStats.
      */
-    public OrderBundleAmountCallback(HugoOrderManager hugoOrderManager, Bundle bundle, Double d) {
+    public OrderBundleAmountCallback(HugoOrderManager hugoOrderManager, Bundle bundle, Double amount) {
         this.manager = hugoOrderManager;
         this.bundle = bundle;
-        this.amount = d;
+        this.amount = amount;
     }
 
     @Override

@@ -8,19 +8,19 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * The Bundle, key and listener are fixed at construction and forwarded in that order to
+ * The Bundle, segments and listener are fixed at construction and forwarded in that order to
  * forwardCreateDraftOrder.
  */
 public final class OrderBundleEventCallback implements FunctionCallback {
     public final HugoOrderManager manager;
     public final Bundle bundle;
-    public final String key;
+    public final String segments;
     public final IHugoOnEventListener listener;
 
-    public OrderBundleEventCallback(HugoOrderManager hugoOrderManager, Bundle bundle, String str, IHugoOnEventListener iHugoOnEventListener) {
+    public OrderBundleEventCallback(HugoOrderManager hugoOrderManager, Bundle bundle, String segments, IHugoOnEventListener iHugoOnEventListener) {
         this.manager = hugoOrderManager;
         this.bundle = bundle;
-        this.key = str;
+        this.segments = segments;
         this.listener = iHugoOnEventListener;
     }
 
@@ -30,6 +30,6 @@ public final class OrderBundleEventCallback implements FunctionCallback {
      */
     @Override
     public final void done(Object obj, ParseException parseException) {
-        HugoOrderManager.forwardCreateDraftOrder(this.manager, this.bundle, this.key, this.listener, obj, parseException);
+        HugoOrderManager.forwardCreateDraftOrder(this.manager, this.bundle, this.segments, this.listener, obj, parseException);
     }
 }

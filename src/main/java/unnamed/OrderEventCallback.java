@@ -6,19 +6,19 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * The type, key and listener are fixed at construction and forwarded in that order after the
- * manager.
+ * The from code, comingFrom and listener are fixed at construction and forwarded in that order
+ * after the manager.
  */
 public final class OrderEventCallback implements FunctionCallback {
     public final HugoOrderManager manager;
-    public final int type;
-    public final String key;
+    public final int from;
+    public final String comingFrom;
     public final IHugoOnEventListener listener;
 
-    public OrderEventCallback(HugoOrderManager hugoOrderManager, int i, String str, IHugoOnEventListener iHugoOnEventListener) {
+    public OrderEventCallback(HugoOrderManager hugoOrderManager, int from, String comingFrom, IHugoOnEventListener iHugoOnEventListener) {
         this.manager = hugoOrderManager;
-        this.type = i;
-        this.key = str;
+        this.from = from;
+        this.comingFrom = comingFrom;
         this.listener = iHugoOnEventListener;
     }
 
@@ -28,6 +28,6 @@ public final class OrderEventCallback implements FunctionCallback {
      */
     @Override
     public final void done(Object obj, ParseException parseException) {
-        HugoOrderManager.forwardLoadOrderDetailSummary(this.manager, this.type, this.key, this.listener, obj, parseException);
+        HugoOrderManager.forwardLoadOrderDetailSummary(this.manager, this.from, this.comingFrom, this.listener, obj, parseException);
     }
 }

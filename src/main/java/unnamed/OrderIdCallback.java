@@ -5,24 +5,24 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * Carries a boxed Long and a text to forwardGetActiveOrder. No unboxing happens here, so a null
- * Long is not rejected before the handler.
+ * Carries the order id, a boxed Long, and the order's object id to forwardGetActiveOrder. No
+ * unboxing happens here, so a null order id is not rejected before the handler.
  */
 public final class OrderIdCallback implements FunctionCallback {
 
     public final HugoOrderManager hugoOrderManager;
 
-    public final Long number;
-    public final String text;
+    public final Long orderId;
+    public final String orderObjectId;
 
-    public OrderIdCallback(HugoOrderManager hugoOrderManager, Long number, String text) {
+    public OrderIdCallback(HugoOrderManager hugoOrderManager, Long orderId, String orderObjectId) {
         this.hugoOrderManager = hugoOrderManager;
-        this.number = number;
-        this.text = text;
+        this.orderId = orderId;
+        this.orderObjectId = orderObjectId;
     }
 
     @Override
     public final void done(Object result, ParseException exception) {
-        HugoOrderManager.forwardGetActiveOrder(this.hugoOrderManager, this.number, this.text, result, exception);
+        HugoOrderManager.forwardGetActiveOrder(this.hugoOrderManager, this.orderId, this.orderObjectId, result, exception);
     }
 }

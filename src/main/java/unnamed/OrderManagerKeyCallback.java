@@ -5,20 +5,20 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * The key is fixed at construction, so forwardGetRideActive receives the same key the call was
- * issued with.
+ * The ride id is fixed at construction, so forwardGetRideActive receives the same ride id the call
+ * was issued with.
  */
 public final class OrderManagerKeyCallback implements FunctionCallback {
     public final HugoOrderManager manager;
-    public final String key;
+    public final String rideId;
 
-    public OrderManagerKeyCallback(HugoOrderManager hugoOrderManager, String str) {
+    public OrderManagerKeyCallback(HugoOrderManager hugoOrderManager, String rideId) {
         this.manager = hugoOrderManager;
-        this.key = str;
+        this.rideId = rideId;
     }
 
     @Override
     public final void done(Object obj, ParseException parseException) {
-        HugoOrderManager.forwardGetRideActive(this.manager, this.key, obj, parseException);
+        HugoOrderManager.forwardGetRideActive(this.manager, this.rideId, obj, parseException);
     }
 }

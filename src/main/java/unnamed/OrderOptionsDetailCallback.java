@@ -8,16 +8,17 @@ import com.parse.ParseException;
 import java.util.HashMap;
 
 /**
- * Carries the manager, key and listener unchanged into forwardLoadOrderDetailDataResult.
+ * Carries the manager, product unique id and listener unchanged into
+ * forwardLoadOrderDetailDataResult.
  */
 public final class OrderOptionsDetailCallback implements FunctionCallback {
     public final HugoOrderManager manager;
-    public final String key;
+    public final String productUniqueId;
     public final OptionsPresenter.IOptionsOrderDetail listener;
 
-    public OrderOptionsDetailCallback(HugoOrderManager hugoOrderManager, String str, OptionsPresenter.IOptionsOrderDetail iOptionsOrderDetail) {
+    public OrderOptionsDetailCallback(HugoOrderManager hugoOrderManager, String productUniqueId, OptionsPresenter.IOptionsOrderDetail iOptionsOrderDetail) {
         this.manager = hugoOrderManager;
-        this.key = str;
+        this.productUniqueId = productUniqueId;
         this.listener = iOptionsOrderDetail;
     }
 
@@ -27,6 +28,6 @@ public final class OrderOptionsDetailCallback implements FunctionCallback {
      */
     @Override
     public final void done(Object obj, ParseException parseException) {
-        HugoOrderManager.forwardLoadOrderDetailDataResult(this.manager, this.key, this.listener, (HashMap) obj, parseException);
+        HugoOrderManager.forwardLoadOrderDetailDataResult(this.manager, this.productUniqueId, this.listener, (HashMap) obj, parseException);
     }
 }

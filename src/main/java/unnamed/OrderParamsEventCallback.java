@@ -8,17 +8,17 @@ import com.parse.ParseException;
 import java.util.HashMap;
 
 /**
- * The params map is forwarded as the same reference, so caller changes made before done runs are
+ * The product map is forwarded as the same reference, so caller changes made before done runs are
  * visible.
  */
 public final class OrderParamsEventCallback implements FunctionCallback {
     public final HugoOrderManager manager;
-    public final HashMap params;
+    public final HashMap product;
     public final IHugoOnEventListener listener;
 
-    public OrderParamsEventCallback(HugoOrderManager hugoOrderManager, HashMap hashMap, IHugoOnEventListener iHugoOnEventListener) {
+    public OrderParamsEventCallback(HugoOrderManager hugoOrderManager, HashMap product, IHugoOnEventListener iHugoOnEventListener) {
         this.manager = hugoOrderManager;
-        this.params = hashMap;
+        this.product = product;
         this.listener = iHugoOnEventListener;
     }
 
@@ -28,6 +28,6 @@ public final class OrderParamsEventCallback implements FunctionCallback {
      */
     @Override
     public final void done(Object obj, ParseException parseException) {
-        HugoOrderManager.forwardAddProduct(this.manager, this.params, this.listener, (HashMap) obj, parseException);
+        HugoOrderManager.forwardAddProduct(this.manager, this.product, this.listener, (HashMap) obj, parseException);
     }
 }

@@ -16,17 +16,17 @@ public final class ProductBundleCallback implements FunctionCallback {
 
     public final Bundle bundle;
 
-    public final String text;
+    public final String partnerId;
 
-    public ProductBundleCallback(ProductManager productManager, Bundle bundle, String text) {
+    public ProductBundleCallback(ProductManager productManager, Bundle bundle, String partnerId) {
         this.productManager = productManager;
         this.bundle = bundle;
-        this.text = text;
+        this.partnerId = partnerId;
     }
 
     @Override
     public final void done(Object result, ParseException exception) {
-        // The result goes through uncast, with the bundle and text in constructor order.
-        ProductManager.onMenuLoaded(this.productManager, this.bundle, this.text, result, exception);
+        // The result goes through uncast, with the bundle and partner id in constructor order.
+        ProductManager.onMenuLoaded(this.productManager, this.bundle, this.partnerId, result, exception);
     }
 }
