@@ -343,9 +343,10 @@ public class ViewAllProductsModel {
                 ));
             }
 
-            // Each product already in the order gets a detail entry with status 300, which
-            // makeRequest never sends.
+            // The detail list is rebuilt: each product already in the order gets one entry with
+            // status 300, which makeRequest never sends.
             if (productList.size() > 0) {
+                detailModelsList.clear();
                 for (int i = 0; i < productList.size(); i++) {
                     DetailModel detailModel = new DetailModel();
                     detailModel.setProductModel(productList.get(i));
