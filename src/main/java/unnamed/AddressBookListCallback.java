@@ -8,17 +8,17 @@ import com.parse.ParseException;
 import java.util.List;
 
 /**
- * This callback carries an order manager into AddressBookModel.onLoadDataDone along with the key.
+ * This callback carries an order manager into AddressBookModel.onLoadDataDone along with fromActivity.
  */
 public final class AddressBookListCallback implements FunctionCallback {
     public final AddressBookModel model;
     public final HugoOrderManager manager;
-    public final String key;
+    public final String fromActivity;
 
-    public AddressBookListCallback(AddressBookModel addressBookModel, HugoOrderManager hugoOrderManager, String str) {
+    public AddressBookListCallback(AddressBookModel addressBookModel, HugoOrderManager hugoOrderManager, String fromActivity) {
         this.model = addressBookModel;
         this.manager = hugoOrderManager;
-        this.key = str;
+        this.fromActivity = fromActivity;
     }
 
     /**
@@ -27,6 +27,6 @@ public final class AddressBookListCallback implements FunctionCallback {
      */
     @Override
     public final void done(Object obj, ParseException parseException) {
-        AddressBookModel.onLoadDataDone(this.model, this.manager, this.key, (List) obj, parseException);
+        AddressBookModel.onLoadDataDone(this.model, this.manager, this.fromActivity, (List) obj, parseException);
     }
 }

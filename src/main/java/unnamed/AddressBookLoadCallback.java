@@ -5,26 +5,26 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * Holds the model plus the text and flag from the request, passed unchanged to
+ * Holds the model plus the orderId and isFromProcess from the request, passed unchanged to
  * onCheckAddressRangeDone.
  */
 public final class AddressBookLoadCallback implements FunctionCallback {
 
     public final AddressBookModel addressBookModel;
 
-    public final String text;
+    public final String orderId;
 
-    public final boolean flag;
+    public final boolean isFromProcess;
 
-    public AddressBookLoadCallback(AddressBookModel addressBookModel, String text, boolean flag) {
+    public AddressBookLoadCallback(AddressBookModel addressBookModel, String orderId, boolean isFromProcess) {
         this.addressBookModel = addressBookModel;
-        this.text = text;
-        this.flag = flag;
+        this.orderId = orderId;
+        this.isFromProcess = isFromProcess;
     }
 
     @Override
     public final void done(Object result, ParseException exception) {
         // The result is forwarded uncast, so its type is checked only by the handler.
-        AddressBookModel.onCheckAddressRangeDone(this.addressBookModel, this.text, this.flag, result, exception);
+        AddressBookModel.onCheckAddressRangeDone(this.addressBookModel, this.orderId, this.isFromProcess, result, exception);
     }
 }

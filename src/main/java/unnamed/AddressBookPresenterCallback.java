@@ -12,21 +12,21 @@ public final class AddressBookPresenterCallback implements FunctionCallback {
 
     public final AddressBookPresenter addressBookPresenter;
 
-    public final String firstString;
-    public final String secondString;
-    public final boolean flag;
+    public final String defaultAddress;
+    public final String profileObjectId;
+    public final boolean finishActivity;
 
-    public AddressBookPresenterCallback(AddressBookPresenter addressBookPresenter, String firstString, String secondString, boolean flag) {
+    public AddressBookPresenterCallback(AddressBookPresenter addressBookPresenter, String defaultAddress, String profileObjectId, boolean finishActivity) {
         this.addressBookPresenter = addressBookPresenter;
-        this.firstString = firstString;
-        this.secondString = secondString;
-        this.flag = flag;
+        this.defaultAddress = defaultAddress;
+        this.profileObjectId = profileObjectId;
+        this.finishActivity = finishActivity;
     }
 
     @Override
     public final void done(Object result, ParseException exception) {
-        // Order matters: swapping firstString and secondString in the constructor call swaps them
+        // Order matters: swapping defaultAddress and profileObjectId in the constructor call swaps them
         // here too. The result goes through uncast.
-        AddressBookPresenter.onFormatMoneyResponse(this.addressBookPresenter, this.firstString, this.secondString, this.flag, result, exception);
+        AddressBookPresenter.onFormatMoneyResponse(this.addressBookPresenter, this.defaultAddress, this.profileObjectId, this.finishActivity, result, exception);
     }
 }

@@ -5,26 +5,26 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * Carries the text and flag from the request so onChooseDefaultAddressDone gets them along with
+ * Carries the addressId and fromSelect from the request so onChooseDefaultAddressDone gets them along with
  * the reply.
  */
 public final class AddressBookUpdateCallback implements FunctionCallback {
 
     public final AddressBookModel addressBookModel;
 
-    public final String text;
+    public final String addressId;
 
-    public final boolean flag;
+    public final boolean fromSelect;
 
-    public AddressBookUpdateCallback(AddressBookModel addressBookModel, String text, boolean flag) {
+    public AddressBookUpdateCallback(AddressBookModel addressBookModel, String addressId, boolean fromSelect) {
         this.addressBookModel = addressBookModel;
-        this.text = text;
-        this.flag = flag;
+        this.addressId = addressId;
+        this.fromSelect = fromSelect;
     }
 
     @Override
     public final void done(Object result, ParseException exception) {
         // Arguments follow constructor order, and the result is forwarded uncast.
-        AddressBookModel.onChooseDefaultAddressDone(this.addressBookModel, this.text, this.flag, result, exception);
+        AddressBookModel.onChooseDefaultAddressDone(this.addressBookModel, this.addressId, this.fromSelect, result, exception);
     }
 }

@@ -12,9 +12,9 @@ public final class BusinessModelSaveCallback implements SaveCallback {
     public final BusinessModel model;
     public final Object data;
 
-    public BusinessModelSaveCallback(BusinessModel businessModel, Object obj) {
+    public BusinessModelSaveCallback(BusinessModel businessModel, Object data) {
         this.model = businessModel;
-        this.data = obj;
+        this.data = data;
     }
 
     @Override
