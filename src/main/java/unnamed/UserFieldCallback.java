@@ -5,19 +5,19 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * The key is captured at construction and forwarded with the result to onSaveAddressResult.
+ * The client id is captured at construction and forwarded with the result to onSaveAddressResult.
  */
 public final class UserFieldCallback implements FunctionCallback {
     public final HugoUserManager manager;
-    public final String key;
+    public final String clientId;
 
-    public UserFieldCallback(HugoUserManager hugoUserManager, String str) {
+    public UserFieldCallback(HugoUserManager hugoUserManager, String clientId) {
         this.manager = hugoUserManager;
-        this.key = str;
+        this.clientId = clientId;
     }
 
     @Override
-    public final void done(Object obj, ParseException parseException) {
-        HugoUserManager.onSaveAddressResult(this.manager, this.key, obj, parseException);
+    public final void done(Object result, ParseException parseException) {
+        HugoUserManager.onSaveAddressResult(this.manager, this.clientId, result, parseException);
     }
 }

@@ -13,14 +13,14 @@ public final class UserLocationCallback implements FunctionCallback {
     public final double latitude;
     public final double longitude;
 
-    public UserLocationCallback(HugoUserManager hugoUserManager, double d, double d2) {
+    public UserLocationCallback(HugoUserManager hugoUserManager, double latitude, double longitude) {
         this.manager = hugoUserManager;
-        this.latitude = d;
-        this.longitude = d2;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
-    public final void done(Object obj, ParseException parseException) {
-        HugoUserManager.onClientTerritoryResult(this.manager, this.latitude, this.longitude, obj, parseException);
+    public final void done(Object result, ParseException parseException) {
+        HugoUserManager.onClientTerritoryResult(this.manager, this.latitude, this.longitude, result, parseException);
     }
 }

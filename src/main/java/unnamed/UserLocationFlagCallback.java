@@ -5,24 +5,24 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * The flag and coordinates are fixed at construction and forwarded in that order, ahead of the
+ * isAddress and coordinates are fixed at construction and forwarded in that order, ahead of the
  * result.
  */
 public final class UserLocationFlagCallback implements FunctionCallback {
     public final HugoUserManager manager;
-    public final boolean flag;
+    public final boolean isAddress;
     public final double latitude;
     public final double longitude;
 
-    public UserLocationFlagCallback(HugoUserManager hugoUserManager, boolean z, double d, double d2) {
+    public UserLocationFlagCallback(HugoUserManager hugoUserManager, boolean isAddress, double latitude, double longitude) {
         this.manager = hugoUserManager;
-        this.flag = z;
-        this.latitude = d;
-        this.longitude = d2;
+        this.isAddress = isAddress;
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
-    public final void done(Object obj, ParseException parseException) {
-        HugoUserManager.onZoneAvailableResult(this.manager, this.flag, this.latitude, this.longitude, obj, parseException);
+    public final void done(Object result, ParseException parseException) {
+        HugoUserManager.onZoneAvailableResult(this.manager, this.isAddress, this.latitude, this.longitude, result, parseException);
     }
 }

@@ -5,23 +5,23 @@ import com.parse.LogOutCallback;
 import com.parse.ParseException;
 
 /**
- * Carries the flag given at construction so onLogoutResult can act on it once the log-out
+ * Carries isOnlySession given at construction so onLogoutResult can act on it once the log-out
  * completes.
  */
 public final class UserLogOutFlagCallback implements LogOutCallback {
 
     public final HugoUserManager hugoUserManager;
 
-    public final boolean flag;
+    public final boolean isOnlySession;
 
-    public UserLogOutFlagCallback(HugoUserManager hugoUserManager, boolean flag) {
+    public UserLogOutFlagCallback(HugoUserManager hugoUserManager, boolean isOnlySession) {
         this.hugoUserManager = hugoUserManager;
-        this.flag = flag;
+        this.isOnlySession = isOnlySession;
     }
 
     @Override
     public final void done(ParseException exception) {
         // The exception is forwarded unchecked.
-        HugoUserManager.onLogoutResult(this.hugoUserManager, this.flag, exception);
+        HugoUserManager.onLogoutResult(this.hugoUserManager, this.isOnlySession, exception);
     }
 }

@@ -7,19 +7,20 @@ import com.parse.ParseException;
 import java.util.HashMap;
 
 /**
- * The data, key and count are captured at construction and forwarded ahead of the response.
+ * The menu reply, partner id and page are captured at construction and forwarded ahead of the
+ * response.
  */
 public final class ViewAllProductsDataCallback implements FunctionCallback {
     public final ViewAllProductsModel model;
-    public final Object data;
-    public final String key;
-    public final int count;
+    public final Object menuReply;
+    public final String partnerId;
+    public final int page;
 
-    public ViewAllProductsDataCallback(ViewAllProductsModel viewAllProductsModel, Object obj, String str, int i) {
+    public ViewAllProductsDataCallback(ViewAllProductsModel viewAllProductsModel, Object menuReply, String partnerId, int page) {
         this.model = viewAllProductsModel;
-        this.data = obj;
-        this.key = str;
-        this.count = i;
+        this.menuReply = menuReply;
+        this.partnerId = partnerId;
+        this.page = page;
     }
 
     /**
@@ -27,7 +28,7 @@ public final class ViewAllProductsDataCallback implements FunctionCallback {
      * before onViewAllMenuLoaded runs.
      */
     @Override
-    public final void done(Object obj, ParseException parseException) {
-        ViewAllProductsModel.onViewAllMenuLoaded(this.model, this.data, this.key, this.count, (HashMap) obj, parseException);
+    public final void done(Object result, ParseException parseException) {
+        ViewAllProductsModel.onViewAllMenuLoaded(this.model, this.menuReply, this.partnerId, this.page, (HashMap) result, parseException);
     }
 }

@@ -5,22 +5,22 @@ import com.parse.FunctionCallback;
 import com.parse.ParseException;
 
 /**
- * The key and count are captured at construction. The result is forwarded uncast to
+ * The partner id and page are captured at construction. The result is forwarded uncast to
  * onViewAllLocationLoaded.
  */
 public final class ViewAllProductsIdCallback implements FunctionCallback {
     public final ViewAllProductsModel model;
-    public final String key;
-    public final int count;
+    public final String partnerId;
+    public final int page;
 
-    public ViewAllProductsIdCallback(ViewAllProductsModel viewAllProductsModel, String str, int i) {
+    public ViewAllProductsIdCallback(ViewAllProductsModel viewAllProductsModel, String partnerId, int page) {
         this.model = viewAllProductsModel;
-        this.key = str;
-        this.count = i;
+        this.partnerId = partnerId;
+        this.page = page;
     }
 
     @Override
-    public final void done(Object obj, ParseException parseException) {
-        ViewAllProductsModel.onViewAllLocationLoaded(this.model, this.key, this.count, obj, parseException);
+    public final void done(Object result, ParseException parseException) {
+        ViewAllProductsModel.onViewAllLocationLoaded(this.model, this.partnerId, this.page, result, parseException);
     }
 }

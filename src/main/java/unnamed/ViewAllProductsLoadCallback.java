@@ -14,23 +14,23 @@ public final class ViewAllProductsLoadCallback implements FunctionCallback {
 
     public final ViewAllProductsModel viewAllProductsModel;
 
-    public final String firstString;
+    public final String taxonomy;
 
-    public final String secondString;
+    public final String objectId;
 
-    public final int number;
+    public final int columns;
 
-    public ViewAllProductsLoadCallback(ViewAllProductsModel viewAllProductsModel, String firstString, String secondString, int number) {
+    public ViewAllProductsLoadCallback(ViewAllProductsModel viewAllProductsModel, String taxonomy, String objectId, int columns) {
         this.viewAllProductsModel = viewAllProductsModel;
-        this.firstString = firstString;
-        this.secondString = secondString;
-        this.number = number;
+        this.taxonomy = taxonomy;
+        this.objectId = objectId;
+        this.columns = columns;
     }
 
     @Override
     public final void done(Object result, ParseException exception) {
         // Arguments keep constructor order. A non-HashMap result throws ClassCastException here,
         // while null passes through.
-        ViewAllProductsModel.onLoadDetail(this.viewAllProductsModel, this.firstString, this.secondString, this.number, (HashMap) result, exception);
+        ViewAllProductsModel.onLoadDetail(this.viewAllProductsModel, this.taxonomy, this.objectId, this.columns, (HashMap) result, exception);
     }
 }

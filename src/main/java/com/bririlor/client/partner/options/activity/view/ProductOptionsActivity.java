@@ -163,10 +163,10 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
     }
 
     @Override
-    public void isNotValid(int i) {
+    public void isNotValid(int code) {
         // Each code maps to one alert. 1006 appends the presenter's quantity limit to the message.
         // Any unlisted code, 1005 among them, shows nothing.
-        switch (i) {
+        switch (code) {
             case 1001:
                 showNoValid(getString(R.string.option_required_title), getString(R.string.option_required_message));
                 return;
@@ -204,17 +204,17 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
     }
 
     @Override
-    public void loading(boolean z) {
+    public void loading(boolean block) {
         // Only loading(true) blocks touches. loading(false) shows the spinner but leaves the
         // screen usable.
-        if (z) {
+        if (block) {
             this.mDisabled = true;
         }
         this.mLoadingView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void loadingError(String str) {
+    public void loadingError(String message) {
         // The snackbar stays until Retry is tapped, and Retry reloads the options with the same
         // config.
         Snackbar.make(this.mContainer, R.string.error_loading_options,
@@ -224,8 +224,8 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
     }
 
     @Override
-    public void notifyItemChanged(int i) {
-        this.mAdapter.notifyItemChanged(i);
+    public void notifyItemChanged(int position) {
+        this.mAdapter.notifyItemChanged(position);
     }
 
     @Override
@@ -503,7 +503,7 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
         try {
             new AlertDialog.Builder(this)
                     .setMessage(getString(R.string.not_possible_to_change))
-                    .setPositiveButton(R.string.understood, (dialogInterface, i) -> dialogInterface.dismiss())
+                    .setPositiveButton(R.string.understood, (dialogInterface, which) -> dialogInterface.dismiss())
                     .show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -529,7 +529,7 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
         try {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setMessage(message).setTitle(title);
-            builder.setPositiveButton(R.string.Si, (dialog, i) ->
+            builder.setPositiveButton(R.string.Si, (dialog, which) ->
                     mPresenter.cancelOrder());
             builder.setNegativeButton(R.string.NO, null);
             builder.show();
@@ -539,11 +539,11 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
     }
 
     @Override
-    public void showMessage(String str) {
+    public void showMessage(String message) {
         try {
             new AlertDialog.Builder(this)
-                    .setMessage(str)
-                    .setPositiveButton(R.string.understood, (dialogInterface, i) -> dialogInterface.dismiss())
+                    .setMessage(message)
+                    .setPositiveButton(R.string.understood, (dialogInterface, which) -> dialogInterface.dismiss())
                     .show();
         } catch (Exception e) {
             e.printStackTrace();
@@ -567,19 +567,19 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
             return mPresenter.getOptionsCount();
         }
 
-        public int getItemViewType(int i) {
+        public int getItemViewType(int position) {
             // The option's own type field is used as the view type, which createViewHolder
             // receives back.
-            return mPresenter.getOption(i).type;
+            return mPresenter.getOption(position).type;
         }
 
-        public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int i) {
-            mPresenter.bindViewHolder(baseViewHolder, i);
+        public void onBindViewHolder(@NonNull BaseViewHolder baseViewHolder, int position) {
+            mPresenter.bindViewHolder(baseViewHolder, position);
         }
 
         @NonNull
-        public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-            return mPresenter.createViewHolder(viewGroup, i);
+        public BaseViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
+            return mPresenter.createViewHolder(viewGroup, viewType);
         }
     }
 
