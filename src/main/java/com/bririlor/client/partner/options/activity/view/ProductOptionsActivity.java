@@ -253,7 +253,7 @@ public class ProductOptionsActivity extends BaseActivity implements IOptions.IPr
     @Override
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_product_options);
+        setContentView(R.layout.activity_product_options);
         viewModel = new ViewModelProvider(this).get(ProductOptionsViewModel.class);
         this.mIntentConfig = getIntent().getExtras();
         if (mIntentConfig.containsKey("comingFrom")) {
