@@ -357,12 +357,10 @@ class SearchAddressShipmentActivity : AppCompatActivity(), ISearchAddressShipmen
                 binding.listAddress.visibility = View.GONE
                 binding.listAddressSearch.visibility = View.VISIBLE
                 // The adapter is made only on the first non-empty result, on this screen's own
-                // list; later results refill that list.
+                // list; later results refill that list, and the adapter was told above.
                 if (searchAdapter == null) {
                     searchAdapter = SearchAddressAdapter(this@SearchAddressShipmentActivity,this@SearchAddressShipmentActivity.mSearchList)
                     binding.listAddressSearch.adapter = searchAdapter
-                } else {
-                    searchAdapter?.notifyDataSetChanged()
                 }
             }
         }
