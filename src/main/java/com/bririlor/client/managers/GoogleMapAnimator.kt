@@ -167,15 +167,11 @@ class GoogleMapAnimator(private val context: Context?): KoinComponent {
                 updateCarMarkerPosition()
             }
             handler.postDelayed(dynamicCarRunnable!!, 0)
-        } else {
-            if (isWaitingPoints) {
-                isWaitingPoints = false
-                handler.postDelayed(dynamicCarRunnable!!, 0)
-
-            } else {
-                // The running chain reaches the appended points on its own.
-            }
+        } else if (isWaitingPoints) {
+            isWaitingPoints = false
+            handler.postDelayed(dynamicCarRunnable!!, 0)
         }
+        // Otherwise the running chain reaches the appended points on its own.
     }
 
     fun animateCarMarker(listGeo: ArrayList<GeoPointModel>, map: Map, activeOrderService: String) {
