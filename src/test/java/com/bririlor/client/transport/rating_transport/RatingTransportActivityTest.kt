@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,18 +23,25 @@ class RatingTransportActivityTest {
     @get:Rule
     val parse = ParseTestServer()
 
+    /** Rates ride r1 with five stars, once its tips have loaded. */
+    private fun rateJuansRide(): ActivityController<RatingTransportActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), RatingTransportActivity::class.java)
+            .putExtra("rating", 5).putExtra("ride_id", "r1").putExtra("nameDriver", "Juan Pérez")
+        val controller = Robolectric.buildActivity(RatingTransportActivity::class.java, intent).setup()
+        val tip2 = controller.get().findViewById<Button>(R.id.tip_2)
+        parse.await { tip2.text.toString() == "$2.50" }
+        return controller
+    }
+
     @Test
     fun ratingWithStarsAndATipSendsBoth() {
         parse.result("getclientcards", """[{"id":"c1"}]""")
         parse.result("getridetips", """[{"value":1.0,"label":"$1"},{"value":2.5,"label":"$2.50"},{"value":4.0,"label":"$4"}]""")
         parse.result("rateride", """{"success":true}""")
         parse.result("tipdriver", """{"success":true}""")
-        val intent = Intent(RuntimeEnvironment.getApplication(), RatingTransportActivity::class.java)
-            .putExtra("rating", 5).putExtra("ride_id", "r1").putExtra("nameDriver", "Juan Pérez")
-        val controller = Robolectric.buildActivity(RatingTransportActivity::class.java, intent).setup()
+        val controller = rateJuansRide()
         val screen = controller.get()
         val tip2 = screen.findViewById<Button>(R.id.tip_2)
-        parse.await { tip2.text.toString() == "$2.50" }
         assertEquals("Dar propina a Juan", screen.findViewById<Button>(R.id.reward).text.toString())
 
         tip2.performClick()
@@ -53,12 +61,9 @@ class RatingTransportActivityTest {
     fun aTipDeclinedAfterAFailedSendIsNotCharged() {
         parse.result("getclientcards", """[{"id":"c1"}]""")
         parse.result("getridetips", """[{"value":1.0,"label":"$1"},{"value":2.5,"label":"$2.50"}]""")
-        val intent = Intent(RuntimeEnvironment.getApplication(), RatingTransportActivity::class.java)
-            .putExtra("rating", 5).putExtra("ride_id", "r1").putExtra("nameDriver", "Juan Pérez")
-        val controller = Robolectric.buildActivity(RatingTransportActivity::class.java, intent).setup()
+        val controller = rateJuansRide()
         val screen = controller.get()
         val tip2 = screen.findViewById<Button>(R.id.tip_2)
-        parse.await { tip2.text.toString() == "$2.50" }
 
         // only two tips: the third button has no amount to pick
         screen.findViewById<Button>(R.id.tip_3).performClick()
