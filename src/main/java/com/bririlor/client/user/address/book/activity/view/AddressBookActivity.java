@@ -345,11 +345,12 @@ public class AddressBookActivity extends BaseActivity implements IAddressBook.Re
                 mSelectAddressContainer
                         .measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec
                                 .UNSPECIFIED);
-                // The slide distance is the container height plus the button's current offset. For
-                // example, a 120 px container with the button at 0 moves it to -120 over 100 ms.
+                // The slide distance is the container height plus the button's current offset, moved
+                // from that offset, so the button always ends one container height up. For example, a
+                // 120 px container moves a button at 0, or one already at -120, to -120 over 100 ms.
                 int distance = mSelectAddressContainer.getMeasuredHeight();
                 distance += (int) mAddButton.getTranslationY();
-                mAddButton.animate().translationY(-distance).setDuration(100);
+                mAddButton.animate().translationYBy(-distance).setDuration(100);
             });
         } catch (Exception e) {
             e.printStackTrace();

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AddressBookActivityTest {
@@ -105,8 +106,12 @@ class AddressBookActivityTest {
         val sent = params("functions/removeaddress")
         assertEquals("a2", sent.getString("address_id"))
         assertEquals(false, sent.getBoolean("is_default"))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Calle Uno", text(activity, 0))
+        // a new choice after the delete slides again: the add button stays raised above the select buttons
+        row(activity, 0).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(-activity.mSelectAddressContainer.measuredHeight.toFloat(), activity.mAddButton.translationY, 0f)
     }
 
     @Test
