@@ -873,13 +873,14 @@ public class ViewAllProductsActivity extends BaseActivity implements IViewAllPro
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(ViewAllProductsActivity.MessageEvent event) {
         // Only the "NETFLIX" layout rebuilds the list from the sticky event. Items of type 3 are
-        // kept, either from the row at position or, without a section, from every row whose first
-        // item is type 3. In that second case each row must have at least one item.
+        // kept, either from the row at position (the section) or, without a section, from every row
+        // whose first item is type 3. In that second case each row must have at least one item.
         if (mIntentConfig.containsKey("layout")) {
             if (mIntentConfig.getString("layout") != null) {
                 if (mIntentConfig.get("layout").equals("NETFLIX")) {
                     mProducts = new ArrayList<>();
                     List<ProductModel> list = presenter.getDetail();
+                    section = position > -1 ? event.productInvs.get(position) : null;
                     if (section != null && position > -1) {
                         for (int i = 0; i < event.productInvs.get(position).size(); i++) {
                             if (event.productInvs.get(position).get(i).type == 3) {

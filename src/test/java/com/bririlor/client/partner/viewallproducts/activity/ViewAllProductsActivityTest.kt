@@ -6,8 +6,10 @@ import android.widget.Button
 import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import com.bririlor.client.managers.enc
+import com.bririlor.client.models.ProductInv
 import com.bririlor.client.order.ordersummary.activity.view.OrderSummaryActivity
 import com.bririlor.client.partner.options.activity.view.ProductOptionsActivity
+import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,10 +48,10 @@ class ViewAllProductsActivityTest {
     @After
     fun tearDown() = controller.pause().stop().destroy().let { }
 
-    private fun open(): ViewAllProductsActivity {
+    private fun open(more: Intent.() -> Unit = {}): ViewAllProductsActivity {
         val intent = Intent(app, ViewAllProductsActivity::class.java)
             .putExtra("objectId", "partner1").putExtra("name", "Pupuseria").putExtra("columns_qty", 2)
-            .putExtra("products_limit", 10).putExtra("section", "Bebidas").putExtra("category", "food")
+            .putExtra("products_limit", 10).putExtra("section", "Bebidas").putExtra("category", "food").apply(more)
         controller = Robolectric.buildActivity(ViewAllProductsActivity::class.java, intent).setup()
         val activity = controller.get()
         parse.await { (activity.gridAll.adapter?.count ?: 0) == 8 }
@@ -118,6 +120,17 @@ class ViewAllProductsActivityTest {
         activity.onBackPressed()
         assertEquals(View.VISIBLE, activity.title.visibility)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aNetflixMenuOpenedAtARowShowsThatRowsProducts() {
+        val activity = open { putExtra("layout", "NETFLIX").putExtra("position", 0) }
+        val grid = activity.gridAll.adapter as AdapterGrid
+        val products = (0 until grid.count).map { grid.getItem(it) }
+        // the row starts with its category header, which is no product
+        activity.setProductAll(ArrayList(listOf(ProductInv(0, "Bebidas", 0, "cat1", "")) + products))
+        EventBus.getDefault().removeAllStickyEvents()
+        assertEquals(products.map { it.productId }, (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId })
     }
 
     @Test
