@@ -15,15 +15,25 @@ import com.bumptech.glide.Glide;
 /** A product's picture full screen, with its name and description. */
 public class FullScreenDialog extends DialogFragment {
 
-    private final ProductObj product;
+    private ProductObj product;
+
+    /** The fragment manager recreates the dialog with this; the product comes back from its arguments. */
+    public FullScreenDialog() {
+    }
 
     public FullScreenDialog(ProductObj product) {
-        this.product = product;
+        Bundle args = new Bundle();
+        args.putString("url", product.url);
+        args.putString("name", product.name);
+        args.putString("desc", product.desc);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        Bundle args = requireArguments();
+        product = new ProductObj(args.getString("url"), args.getString("name"), args.getString("desc"));
         setStyle(STYLE_NO_TITLE, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     }
 

@@ -1,14 +1,17 @@
 package com.bririlor.client.partner.viewallproducts.activity
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import com.bririlor.client.ParseTestServer
 import com.bririlor.client.R
 import com.bririlor.client.managers.enc
 import com.bririlor.client.models.ProductInv
 import com.bririlor.client.order.ordersummary.activity.view.OrderSummaryActivity
 import com.bririlor.client.partner.options.activity.view.ProductOptionsActivity
+import com.bririlor.client.widgets.FullScreenDialog
 import org.greenrobot.eventbus.EventBus
 import org.json.JSONObject
 import org.junit.After
@@ -131,6 +134,20 @@ class ViewAllProductsActivityTest {
         activity.setProductAll(ArrayList(listOf(ProductInv(0, "Bebidas", 0, "cat1", "")) + products))
         EventBus.getDefault().removeAllStickyEvents()
         assertEquals(products.map { it.productId }, (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId })
+    }
+
+    @Test
+    fun aProductsPictureStaysOpenWhenTheScreenIsRecreated() {
+        val activity = open()
+        card(activity, 0).performLongClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Horchata", (activity.supportFragmentManager.findFragmentByTag("product") as FullScreenDialog).requireView()
+            .findViewById<TextView>(R.id.textViewName).text.toString())
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val shown = controller.get().supportFragmentManager.findFragmentByTag("product") as FullScreenDialog
+        assertEquals("Horchata", shown.requireView().findViewById<TextView>(R.id.textViewName).text.toString())
     }
 
     @Test
