@@ -64,6 +64,9 @@ class ViewAllProductsActivityTest {
     private fun card(activity: ViewAllProductsActivity, position: Int): View =
         activity.gridAll.adapter.getView(position, null, activity.gridAll)
 
+    private fun shownIds(activity: ViewAllProductsActivity) =
+        (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId }
+
     @Test
     fun theGridShowsTheMenuWithItsEncryptedFieldsDecrypted() {
         val activity = open()
@@ -117,7 +120,7 @@ class ViewAllProductsActivityTest {
         val activity = open()
         activity.searchBtn.performClick()
         activity.editSearch.setText("horch")
-        assertEquals(listOf("prod7"), (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId })
+        assertEquals(listOf("prod7"), shownIds(activity))
 
         // back leaves the search, not the screen
         activity.onBackPressed()
@@ -133,21 +136,20 @@ class ViewAllProductsActivityTest {
         // the row starts with its category header, which is no product
         activity.setProductAll(ArrayList(listOf(ProductInv(0, "Bebidas", 0, "cat1", "")) + products))
         EventBus.getDefault().removeAllStickyEvents()
-        assertEquals(products.map { it.productId }, (0 until activity.gridAll.adapter.count).map { (activity.gridAll.adapter as AdapterGrid).getItem(it).productId })
+        assertEquals(products.map { it.productId }, shownIds(activity))
     }
 
     @Test
     fun aProductsPictureStaysOpenWhenTheScreenIsRecreated() {
-        val activity = open()
-        card(activity, 0).performLongClick()
+        val shownName = { (controller.get().supportFragmentManager.findFragmentByTag("product") as FullScreenDialog).requireView()
+            .findViewById<TextView>(R.id.textViewName).text.toString() }
+        card(open(), 0).performLongClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Horchata", (activity.supportFragmentManager.findFragmentByTag("product") as FullScreenDialog).requireView()
-            .findViewById<TextView>(R.id.textViewName).text.toString())
+        assertEquals("Horchata", shownName())
 
         controller.recreate()
         shadowOf(Looper.getMainLooper()).idle()
-        val shown = controller.get().supportFragmentManager.findFragmentByTag("product") as FullScreenDialog
-        assertEquals("Horchata", shown.requireView().findViewById<TextView>(R.id.textViewName).text.toString())
+        assertEquals("Horchata", shownName())
     }
 
     @Test
